@@ -1,0 +1,10 @@
+package app.charge
+
+import datastore.DataStoreKit
+
+class DoLogoutCoroutine() {
+    suspend fun invoke() {
+        // Logout only flags the main screen for refresh.
+        DataStoreKit.saveMainRefresh(true)
+    }
+}

@@ -1,0 +1,17 @@
+package app.countdown;
+
+/**
+ * A single shared action that does nothing. It is the fallback onClick for showInfoCard.
+ */
+public final class NoOpAction extends b9.k_2 implements a9.a_2 {
+   public static final NoOpAction INSTANCE = new NoOpAction();
+
+   public NoOpAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object d() {
+      return p8.k_2.a;
+   }
+}

@@ -1,0 +1,17 @@
+package app.countdown;
+
+/**
+ * Does nothing when invoked; the dialog column uses it to consume taps.
+ */
+public final class NoOpAction extends b9.k_2 implements a9.a_2 {
+  public static final NoOpAction INSTANCE = new NoOpAction();
+
+  public NoOpAction() {
+    super(0);
+  }
+
+  @Override
+  public final Object d() {
+    return (Object) p8.k_2.a;
+  }
+}

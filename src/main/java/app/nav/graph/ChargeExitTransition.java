@@ -1,0 +1,18 @@
+package app.nav.graph;
+
+public final class ChargeExitTransition extends b9.Lambda implements a9.Function1 {
+    public static final ChargeExitTransition INSTANCE = new ChargeExitTransition();
+
+    public ChargeExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        p.AnimatedContentTransitionScope animatedNavScope = (p.AnimatedContentTransitionScope) receiver;
+        b9.Intrinsics.checkNotNullParameter(animatedNavScope, "$this$NavHost");
+        // Mirrors ChargeEnterTransition: the same 3 and (400, 0, null, 6), passed to b() with
+        // p.o_2.b.
+        return animatedNavScope.b(3, q.l_2.c(400, 0, null, 6), p.o_2.b);
+    }
+}

@@ -1,0 +1,30 @@
+package app.nav.graph;
+
+import app.ui.screens.InvitationScreenKt;
+
+/**
+ * Screen body for "invitation". Its actions, in order, are BackNavAction3, a login navigate, and a
+ * vipStatus navigate with options.
+ */
+public final class InvitationRoute extends b9.Lambda implements a9.Function4 {
+    public final m5.NavHostController navController;
+
+    public InvitationRoute(m5.NavHostController navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        p.AnimatedContentScope composableScope = (p.AnimatedContentScope) scopeArg;
+        m5.NavBackStackEntry backStackEntry = (m5.NavBackStackEntry) entryArg;
+        d0.Composer composer = (d0.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        b9.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        // Argument order matters: the back action, then login, then vipStatus. All three are
+        // rebuilt on every run.
+        InvitationScreenKt.InvitationScreen(null, new BackNavAction3(this.navController), new NavigateToLoginAction2(this.navController), new NavigateToVipStatusAction2(this.navController), composer, 0, 1);
+        return p8.Unit.INSTANCE;
+    }
+}

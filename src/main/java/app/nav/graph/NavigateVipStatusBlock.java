@@ -1,0 +1,20 @@
+package app.nav.graph;
+
+/**
+ * Passes m5.m0_2.b to a(). NavigateToRouteBlock has an identical body.
+ */
+public final class NavigateVipStatusBlock extends b9.Lambda implements a9.Function1 {
+    public static final NavigateVipStatusBlock INSTANCE = new NavigateVipStatusBlock();
+
+    public NavigateVipStatusBlock() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        m5.NavOptionsBuilder navOptionsBuilder = (m5.NavOptionsBuilder) receiver;
+        b9.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        navOptionsBuilder.a(m5.m0_2.b);
+        return p8.Unit.INSTANCE;
+    }
+}

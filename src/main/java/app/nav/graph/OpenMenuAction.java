@@ -1,0 +1,21 @@
+package app.nav.graph;
+
+/**
+ * Navigates to "menu" with NavigateToMenuBlock options. RevokeScreen receives it as its second
+ * action.
+ */
+public final class OpenMenuAction extends b9.Lambda implements a9.Function0 {
+    public final m5.NavHostController navController;
+
+    public OpenMenuAction(m5.NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavigateToMenuBlock navigateToMenuBlock = NavigateToMenuBlock.INSTANCE;
+        this.navController.navigate("menu", navigateToMenuBlock);
+        return p8.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.reorder;
+
+import b9.k_2;
+
+/**
+ * Predicate that returns whether any item index is currently marked as settled
+ *
+ */
+public final class ItemSettledPredicate extends k_2 implements a9.a_2 {
+
+    public final ReorderState owner;
+
+    public ItemSettledPredicate(ReorderState owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object d() {
+        // The cast does not unbox, so a null value yields false rather than throwing.
+        return (Integer) owner.settledIndex.getValue() != null;
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+import b0.u1_2;
+
+import u.g1_2;
+
+/**
+ * Label content for the disagree text button: fixed text at size 16 in the v0.t_2.c colour, unlike
+ * the agree label's AppColors.buttonLabel.
+ */
+public final class DisagreeButtonLambda extends b9.k_2 implements a9.q_2 {
+    public static final DisagreeButtonLambda INSTANCE = new DisagreeButtonLambda();
+
+    public DisagreeButtonLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        g1_2 g1_2Var = (g1_2) o;
+        d0.j_2 j_2Var2 = (d0.j_2) o1;
+        int intValue = ((Number) o2).intValue();
+        b9.j_2.f(g1_2Var, "$this$TextButton");
+        if ((intValue & 81) == 16 && j_2Var2.t()) {
+            j_2Var2.w();
+        } else {
+            u1_2.b("不同意", null, v0.t_2.c, c8.c_2.s(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, j_2Var2, 3462, 0, 131058);
+        }
+        return p8.k_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import android.os.Build;
+import android.view.View;
+
+import app.charge.LoginUiState;
+
+import d0.n3_2;
+
+public final class HapticClickAction extends b9.k_2 implements a9.a_2<p8.k_2> {
+    public final n3_2<LoginUiState> $countdownState;
+    public final a9.a_2<p8.k_2> $action;
+    public final View $view;
+
+    public HapticClickAction(View view, a9.a_2<p8.k_2> action, n3_2<LoginUiState> n3_2Var) {
+        super(0);
+        this.$view = view;
+        this.$action = action;
+        this.$countdownState = n3_2Var;
+    }
+
+    @Override
+    public final p8.k_2 d() {
+        // The setting is read from the current state on each click, and the action runs whether or
+        // not haptics fire.
+        if (LoginScreenKt.unwrapState(this.$countdownState).isButtonFeedbackOpened) {
+            // CONFIRM on API 30+, KEYBOARD_TAP on older versions.
+            int iFeedbackConstant = Build.VERSION.SDK_INT >= 30 ? 16 : 3;
+            this.$view.performHapticFeedback(iFeedbackConstant);
+        }
+        this.$action.d();
+        return p8.k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.screens;
+
+import com.calnetra.sleepfm.viewmodels.MainViewModel;
+import com.calnetra.sleepfm.viewmodels.SettingsEvent;
+import a9.Function1;
+import b9.Lambda;
+import p8.Unit;
+
+public final class IndexSelectHandler extends Lambda implements Function1 {
+    public final MainViewModel viewModel;
+
+    public IndexSelectHandler(MainViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override public final Object invoke(Object obj) {
+        // Same conversion as ValueSelectHandler, so a Double 2.9 gives 2. This one dispatches
+        // ConfirmCountDownMinutes rather than UpdateCountDownMinutes.
+        int intValue = ((Number) obj).intValue();
+        SettingsEvent event = new SettingsEvent.ConfirmCountDownMinutes(intValue);
+        MainViewModel viewModel = this.viewModel;
+        viewModel.dispatch(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import com.calnetra.sleepfm.viewmodels.MainViewModel;
+import com.calnetra.sleepfm.viewmodels.SettingsEvent;
+import a9.Function1;
+import b9.Lambda;
+import p8.Unit;
+
+public final class ValueSelectHandler extends Lambda implements Function1 {
+    public final MainViewModel viewModel;
+
+    public ValueSelectHandler(MainViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // intValue truncates, so a Double 2.9 gives 2. This dispatches UpdateCountDownMinutes,
+        // while IndexSelectHandler sends ConfirmCountDownMinutes.
+        int intValue = ((Number) obj).intValue();
+        SettingsEvent event = new SettingsEvent.UpdateCountDownMinutes(intValue);
+        MainViewModel viewModel = this.viewModel;
+        viewModel.dispatch(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package com.calnetra.sleepfm;
+
+import com.alipay.sdk.app.PayTask;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import core.UnitResult;
+import functions.Lambda2;
+import lang.LambdaBase;
+import lang.ObjectUtils;
+import navigation.NavigationController;
+import runtime.UiComposer;
+import screens.MenuScreenKt;
+
+/**
+ * Body inside MenuScaffold's Surface. It forwards the controller, player, WeChat api, PayTask and
+ * the dismiss action to MenuScreen.
+ */
+public final class MenuContent extends LambdaBase implements Lambda2 {
+    public final MenuActivity activity;
+    public final IWXAPI api;
+    public final PayTask payTask;
+
+    public MenuContent(MenuActivity menuActivity, IWXAPI iwxapi, PayTask task) {
+        super(2);
+        this.activity = menuActivity;
+        this.api = iwxapi;
+        this.payTask = task;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer menuActivity = (UiComposer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && menuActivity.getSkipping()) {
+            menuActivity.skipToGroupEnd();
+        } else {
+            // MenuScaffold stores navController before creating this body, so the check only fails
+            // if that order changes.
+            NavigationController navController = this.activity.navController;
+            ObjectUtils.checkNotNull(navController);
+            ObjectUtils.checkExpressionNotNull(this.api, "$iwxapi");
+            MenuScreenKt.MenuScreen(navController, this.activity.lifecycleHelper, this.api, this.payTask, new MenuDismissAction(this.activity), menuActivity, 4680);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

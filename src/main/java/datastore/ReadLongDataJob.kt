@@ -1,0 +1,27 @@
+package datastore
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.first
+
+class ReadLongDataJob (
+    private val output: Ref.LongRef,
+    private val name: String,
+    private val defaultValue: Long
+) {
+
+    // Reads the first snapshot of the store into output and returns that snapshot.
+    suspend fun run (): Preferences {
+
+        return dataStore.data.first {
+
+            val key = longPreferencesKey(name)
+            output.element = it[key] ?: defaultValue
+
+            // Always true, so first() takes the very first snapshot; output then holds that
+            // snapshot's value, or defaultValue if absent.
+            true
+        }
+    }
+}
