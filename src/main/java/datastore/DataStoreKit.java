@@ -204,7 +204,7 @@ public final class DataStoreKit {
      * Each supported type hands a write task to a7.b_2.B. Null or any other type throws
      * IllegalArgumentException. No dataStore check is made here.
      */
-    public static void putData(Object value, String key) {
+    public static void saveData(Object value, String key) {
         if (value instanceof Long) {
             a7.b_2.B(new PutLongData(key, ((Number) value).longValue(), null));
         } else if (value instanceof String) {

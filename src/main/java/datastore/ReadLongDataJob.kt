@@ -14,7 +14,7 @@ class ReadLongDataJob (
     // Reads the first snapshot of the store into output and returns that snapshot.
     suspend fun run (): Preferences {
 
-        return dataStore.data.first {
+        return DataStoreKit.dataStore.data.first {
 
             val key = longPreferencesKey(name)
             output.element = it[key] ?: defaultValue

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package preferences
 
 import a3.q_2
@@ -14,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 
 class PreferenceDataStore(
     getDelegate: q_2<Preferences>
-) : DataStore<Preferences> {
+) : DataStore<Preferences>, d3.b_2 {
 
     val getDelegate: DataStore<Preferences> = getDelegate
 
@@ -27,7 +29,7 @@ class PreferenceDataStore(
         // type fails with ClassCastException. Freezing it blocks edits once it is stored.
         return delegate.updateData { prev ->
             transform(prev).also {
-                (it as MutablePreferences).frozen.set(true)
+                (it as MutablePreferences).freeze()
             }
         }
     }

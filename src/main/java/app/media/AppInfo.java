@@ -11,11 +11,11 @@ import com.calnetra.sleepfm.MyApplication;
 
 public final class AppInfo {
    /**
-    * MyApplication.CONTEXT must be set first. Otherwise throwUninitialized runs and this never
+    * MyApplication.appContext must be set first. Otherwise throwUninitialized runs and this never
     * returns normally.
     */
    public static String getVersionName() {
-      Context context = MyApplication.CONTEXT;
+      Context context = MyApplication.appContext;
       if (context == null) {
          ObjectUtils.throwUninitialized("CONTEXT");
          throw null;
@@ -52,7 +52,7 @@ public final class AppInfo {
    }
 
    public static String getPackageName() {
-      Context context = MyApplication.CONTEXT;
+      Context context = MyApplication.appContext;
       if (context == null) {
          ObjectUtils.throwUninitialized("CONTEXT");
          throw null;
@@ -70,7 +70,7 @@ public final class AppInfo {
    }
 
    public static String getChannel() {
-      Context context = MyApplication.CONTEXT;
+      Context context = MyApplication.appContext;
       if (context == null) {
          ObjectUtils.throwUninitialized("CONTEXT");
          throw null;

@@ -54,7 +54,7 @@ class SleepIconResolver : a3.b_2, m7.j_2 {
         // One shared zero-length array; with no elements, handing the same instance to every
         // caller exposes no shared contents.
         @JvmField
-        val EMPTY_ARRAY = emptyArray<d>()
+        val EMPTY_ARRAY = emptyArray<d<*>>()
 
         // A separate instance from NONE and PENDING even though all three pass 3; only the name
         // argument differs.
@@ -67,7 +67,7 @@ class SleepIconResolver : a3.b_2, m7.j_2 {
 
         // Runs the block in its own scope; a g_2 thrown from it ends the call quietly.
         @JvmStatic
-        suspend fun runScopedCatching(action: a9.a_2, block: a9.p_2) {
+        suspend fun runScopedCatching(action: a9.a_2<*>, block: a9.p_2<*, *, *>) {
             // Only g_2 is swallowed; every other throwable from the block or from b0_2.c reaches
             // the caller.
             try {
@@ -82,7 +82,7 @@ class SleepIconResolver : a3.b_2, m7.j_2 {
             val orientation = e1_2.Vertical
             // Read once each time this function runs; a later change to state.l is not reflected
             // in the returned modifier until the function is called again.
-            val hasValue = state.l.getValue() != null
+            val hasValue = state.l.value != null
             return m0_2.c(modifier, state.f, orientation, enabled, null, hasValue, null, i_2(state, null), true, 32)
         }
 
@@ -113,7 +113,7 @@ class SleepIconResolver : a3.b_2, m7.j_2 {
                 effect = f_2(source, state, null)
                 composer.B(effect)
             }
-            val effectBlock = effect as a9.p_2
+            val effectBlock = effect as a9.p_2<*, *, *>
             composer.F()
             o0_2.b(source, effectBlock, composer)
             composer.F()

@@ -113,7 +113,7 @@ fun SplashScreen(
     var isShowDialog = remember { mutableStateOf(true) }
     // Read on every recomposition. A stored agreement hides the dialog even though the remembered
     // state starts as true.
-    val isAgreed = DataStoreKit.getData(false, "is_agree")
+    val isAgreed = DataStoreKit.getData(false, "is_agree") as Boolean
     if (isAgreed) {
         isShowDialog.value = false
     }
@@ -157,19 +157,13 @@ fun SplashScreen(
                         color = AppColors.background.copy(alpha = 1f)
                     )
                     val lastClickTime = remember { mutableStateOf(0L) }
+                    // AgreeClickAction drops taps within 500 ms, closes the dialog, stores is_agree
+                    // and then calls onAgreeClick.
+                    val agreeClick = AgreeClickAction(d0.j1_2(lastClickTime), object : a9.a_2<Unit> {
+                        override fun d() = onAgreeClick()
+                    }, d0.j1_2(isShowDialog))
                     Button(
-                        onClick = {
-                            val currentTime = System.currentTimeMillis()
-                            if (currentTime - lastClickTime.value < 1000L) {
-                                return@Button
-                            }
-                            lastClickTime.value = currentTime
-
-                            // 在这里处理同意按钮的点击事件
-                            onAgreeClick()
-
-                            isShowDialog.value = false // 关闭对话框
-
+                        onClick = { agreeClick.d()
                         }, modifier = Modifier.weight(1f),
                         colors = ButtonDefaults.buttonColors(backgroundColor = AppColors.dialogBackground)
 

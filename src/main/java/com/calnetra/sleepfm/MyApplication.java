@@ -40,7 +40,7 @@ public final class MyApplication extends AppApplicationBase {
 
         DataStoreKit dataStoreKit = DataStoreKit.INSTANCE;
         dataStoreKit.getClass();
-        PreferenceDataStoreDelegate dataStoreProperty = DataStoreKit.scope;
+        PreferenceDataStoreDelegate dataStoreProperty = DataStoreKit.dataStoreDelegate;
         PropertyRef<Object> kProperty = DataStoreKit.migrations[0];
         dataStoreProperty.getClass();
         ObjectUtils.checkParameterNotNull(kProperty, "property");

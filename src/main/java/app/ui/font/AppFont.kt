@@ -1,0 +1,7 @@
+package app.ui.font
+
+import androidx.compose.ui.text.font.FontFamily
+
+object AppFont {
+    val family: FontFamily = FontFamily.Default
+}

@@ -1,0 +1,5 @@
+package com.calnetra.sleepfm.viewmodels
+
+import androidx.lifecycle.ViewModel
+
+class SplashViewModel : ViewModel()
