@@ -6,10 +6,10 @@ set -eu
 cd "$(dirname "$0")/.."
 bash build/prepare.sh
 case "${1:-test}" in
-  test) mvn -B -q test ;;
+  test) mvn -B -ntp test ;;
   start)
     mvn -B -q test-compile
     [[ -f target/cp.txt && pom.xml -ot target/cp.txt ]] || mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/cp.txt >/dev/null
-    exec java -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:lib/android-libs.jar:target/aar/monitor/classes.jar:$(cat target/cp.txt)" device.Device "${@:2}" ;;
+    exec java -Drobolectric.usePreinstrumentedJars=false -cp "target/test-classes:target/classes:lib/android-libs.jar:$(cat target/cp.txt)" device.Device "${@:2}" ;;
   *) echo "usage: make.sh test|start [URL]" >&2; exit 2 ;;
 esac

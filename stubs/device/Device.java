@@ -1,0 +1,90 @@
+// The device stand-in: boots the app under Robolectric (the host this app runs on here), starts the
+// manifest's launcher activity and prints the screen after every step. Commands on standard input:
+//   tap TEXT | type TEXT VALUE | back | wait MS | quit
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class Device {
+    private final Deque<Activity> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Device.class);
+        result.getFailures().forEach(f -> System.out.println("device stopped: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        start(launch);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 2);
+            try {
+                switch (words[0]) {
+                    case "quit": return;
+                    case "tap": Screen.tap(words[1]); break;
+                    case "type": {
+                        int cut = words[1].lastIndexOf(' ');
+                        Screen.type(words[1].substring(0, cut), words[1].substring(cut + 1));
+                        break;
+                    }
+                    case "back": stack.peek().onBackPressed(); break;
+                    case "wait": Thread.sleep(Long.parseLong(words[1])); break;
+                    case "": continue;
+                    default: System.out.println("? tap TEXT | type TEXT VALUE | back | wait MS | quit"); continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            settle();
+        }
+    }
+
+    private void start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup().get());
+        settle();
+    }
+
+    /** Runs what is due, follows started and finished activities, and prints the screen. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 5; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek()).getNextStartedActivity();
+            while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
+            if (next != null) start(next);
+            else break;
+        }
+        if (stack.isEmpty()) {
+            System.out.println("=== the app has closed");
+            System.exit(0);
+        }
+        System.out.println("=== " + stack.peek().getClass().getSimpleName());
+        System.out.print(Screen.dump());
+        System.out.flush();
+    }
+}
