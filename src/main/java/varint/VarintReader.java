@@ -32,7 +32,7 @@ public final class VarintReader {
                 mask >>= 1;
                 length++;
             }
-            int value = firstByte & (~mask);
+            long value = firstByte & (~mask);
             // The following bytes are placed after the first byte in scratch. A first byte of 1
             // gives the largest length, seven, which still fits the eight-byte array.
             extractorInput.c(1, this.scratch.a, length);

@@ -1,0 +1,13 @@
+// Stand-in for a media3 data source (not served) under its obfuscated name: only its exception,
+// which the extractors' throws clauses name.
+package o3;
+
+import java.io.IOException;
+
+public final class m_2 {
+    public static class b_2 extends IOException {
+        public b_2(String message, Throwable cause) {
+            super(message, cause);
+        }
+    }
+}
