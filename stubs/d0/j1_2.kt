@@ -3,7 +3,5 @@ package d0
 
 import androidx.compose.runtime.MutableState
 
-class j1_2(val state: MutableState<Any?>) : MutableState<Any?> by state {
-    @Suppress("UNCHECKED_CAST")
-    constructor(state: MutableState<*>, unused: Unit = Unit) : this(state as MutableState<Any?>)
-}
+@Suppress("UNCHECKED_CAST")
+class j1_2(state: MutableState<*>) : MutableState<Any?> by (state as MutableState<Any?>)
