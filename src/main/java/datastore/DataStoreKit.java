@@ -32,11 +32,12 @@ public final class DataStoreKit {
      * Each branch passes a holder to a read task and returns the holder's content after a7.b_2.B
      * returns. The result's box type matches defaultValue's.
      */
-    public static Object getData(Object defaultValue, String key) {
+    @SuppressWarnings("unchecked")
+    public static <T> T getData(T defaultValue, String key) {
         if (defaultValue instanceof Long) {
             b9.z_2 longRef = new b9.z_2();
             a7.b_2.B(new ReadLongData(longRef, key, ((Number) defaultValue).longValue(), null));
-            return Long.valueOf(longRef.a);
+            return (T) Long.valueOf(longRef.a);
         }
         if (defaultValue instanceof String) {
             String defaultString = (String) defaultValue;
@@ -45,27 +46,27 @@ public final class DataStoreKit {
             // holder unset.
             objectRef.a = "";
             a7.b_2.B(new ReadStringData(objectRef, key, defaultString, null));
-            return (String) objectRef.a;
+            return (T) (Object) objectRef.a;
         }
         if (defaultValue instanceof Integer) {
             b9.y_2 intRef = new b9.y_2();
             a7.b_2.B(new ReadIntData(intRef, key, ((Number) defaultValue).intValue(), null));
-            return Integer.valueOf(intRef.a);
+            return (T) Integer.valueOf(intRef.a);
         }
         if (defaultValue instanceof Boolean) {
             b9.v_2 booleanRef = new b9.v_2();
             a7.b_2.B(new ReadBooleanData(booleanRef, key, ((Boolean) defaultValue).booleanValue(), null));
-            return Boolean.valueOf(booleanRef.a);
+            return (T) Boolean.valueOf(booleanRef.a);
         }
         if (defaultValue instanceof Float) {
             b9.x_2 floatRef = new b9.x_2();
             a7.b_2.B(new ReadFloatData(floatRef, key, ((Number) defaultValue).floatValue(), null));
-            return Float.valueOf(floatRef.a);
+            return (T) Float.valueOf(floatRef.a);
         }
         if (defaultValue instanceof Double) {
             b9.w_2 doubleRef = new b9.w_2();
             a7.b_2.B(new ReadDoubleData(doubleRef, key, ((Number) defaultValue).doubleValue(), null));
-            return Double.valueOf(doubleRef.a);
+            return (T) Double.valueOf(doubleRef.a);
         }
         // Also reached for a null defaultValue, since instanceof is false for null.
         throw new IllegalArgumentException("This type can be saved into DataStore");

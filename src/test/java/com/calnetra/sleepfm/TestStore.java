@@ -9,8 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /** The data store outlives one test (it is static, as in one app process): each test starts empty. */
-final class TestStore {
-    static void clear() {
+public final class TestStore {
+    public static void clear() {
         try {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(DataStoreKit.dataStore,
                     (prefs, c2) -> {

@@ -1,0 +1,27 @@
+package app.charge
+
+/**
+ * Kotlin's copy for the Java states: each argument left out keeps this state's value.
+ */
+fun MainUiState.copy(
+    isSettingOpened: Boolean = this.isSettingOpened,
+    soundsState: List<Category> = this.soundsState,
+    isSoundEffectOpened: Boolean = this.isSoundEffectOpened,
+    isFeedbackOpened: Boolean = this.isFeedbackOpened,
+    isBreatheOpened: Boolean = this.isBreatheOpened,
+    toastMessage: String? = this.toastMessage,
+    isUserLoggedIn: Boolean = this.isUserLoggedIn,
+    uid: Int = this.uid,
+    token: String = this.token,
+    isVip: Boolean = this.isVip,
+    vipType: Int = this.vipType,
+    vipExpiredAt: Long? = this.vipExpiredAt,
+    phone: String = this.phone,
+) = MainUiState(
+    isSettingOpened, soundsState, countDownMinutes, isSoundEffectOpened, isFeedbackOpened, isBreatheOpened,
+    toastMessage, isUserLoggedIn, uid, token, isVip, vipType, vipExpiredAt, phone
+)
+
+// Mask 39 keeps name, resId, isLocked and sort.
+fun Category.copy(isOpen: Boolean = this.isOpen, volume: Double = this.volume): Category =
+    Category.copy(this, isOpen, volume, 39)

@@ -1,0 +1,100 @@
+package com.calnetra.sleepfm.viewmodels
+
+import android.os.Looper
+import app.charge.Category
+import app.di.HiltViewModels
+import com.calnetra.sleepfm.TestStore
+import datastore.DataStoreKit
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    @Before
+    fun emptyStore() = TestStore.clear()
+
+    private fun model() = HiltViewModels(RuntimeEnvironment.getApplication())
+        .create(MainViewModel::class.java)
+
+    private fun MainViewModel.sound(name: String): Category = uiState.value.soundsState.first { it.name == name }
+
+    @Test
+    fun tappingASoundOpensItAndTappingAgainClosesIt() {
+        val model = model()
+        assertEquals(8, model.uiState.value.soundsState.size)
+        model.dispatch(SettingsEvent.UpdateCategoryOpen("fire"))
+        assertTrue(model.sound("fire").isOpen)
+        assertEquals(true, DataStoreKit.getData(false, "category_fire_isOpen"))
+        model.dispatch(SettingsEvent.UpdateCategoryOpen("fire"))
+        assertFalse(model.sound("fire").isOpen)
+        assertEquals(false, DataStoreKit.getData(true, "category_fire_isOpen"))
+    }
+
+    @Test
+    fun volumeIsKeptPerSound() {
+        val model = model()
+        model.dispatch(SettingsEvent.UpdateCategoryVolume("stream", 0.25))
+        assertEquals(0.25, model.sound("stream").volume, 0.0)
+        assertEquals(0.25, DataStoreKit.getData(0.5, "category_stream_volume"), 0.0)
+        assertEquals(0.25, model().sound("stream").volume, 0.0)
+    }
+
+    @Test
+    fun countdownStopsEverySoundAtZero() {
+        val model = model()
+        model.dispatch(SettingsEvent.UpdateCategoryOpen("fire"))
+        model.dispatch(SettingsEvent.UpdateCountDownMinutes(2))
+        assertEquals(2, model.uiState.value.countDownMinutes)
+        model.dispatch(SettingsEvent.ConfirmCountDownMinutes(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertEquals(1, model.uiState.value.countDownMinutes)
+        assertTrue(model.sound("fire").isOpen)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertEquals(0, model.uiState.value.countDownMinutes)
+        assertFalse(model.sound("fire").isOpen)
+        assertEquals(false, DataStoreKit.getData(true, "category_fire_isOpen"))
+    }
+
+    @Test
+    fun confirmingZeroCancelsTheRunningCountdown() {
+        val model = model()
+        model.dispatch(SettingsEvent.UpdateCategoryOpen("fire"))
+        model.dispatch(SettingsEvent.ConfirmCountDownMinutes(1))
+        model.dispatch(SettingsEvent.ConfirmCountDownMinutes(0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        assertTrue(model.sound("fire").isOpen)
+    }
+
+    @Test
+    fun settingsButtonTogglesThePanel() {
+        val model = model()
+        model.dispatch(SettingsEvent.CountDownDismiss)
+        assertTrue(model.uiState.value.isSettingOpened)
+        model.dispatch(SettingsEvent.CountDownDismiss)
+        assertFalse(model.uiState.value.isSettingOpened)
+    }
+
+    @Test
+    fun lockedSoundsOpenUpAfterUnlockOrForVipOnRefresh() {
+        val model = model()
+        assertTrue(model.sound("rain").isLocked)
+        assertFalse(model.sound("fire").isLocked)
+        DataStoreKit.saveData("2026-12-16 10:00:00", "category_rain_unlock_time")
+        DataStoreKit.saveData(true, "main_refresh")
+        model.sendEvent(MainEvent.Refresh)
+        assertFalse(model.sound("rain").isLocked)
+        assertTrue(model.sound("bird").isLocked)
+        assertEquals(false, DataStoreKit.getData(true, "main_refresh"))
+        DataStoreKit.saveData(true, "userinfo_is_vip")
+        model.sendEvent(MainEvent.Refresh)
+        assertFalse(model.sound("bird").isLocked)
+    }
+}

@@ -1,0 +1,19 @@
+// Adapter: a grab-bag name of outlined library calls, and three of the app's icon frame lookups
+// (app.icons.FrameIcons).
+package androidx.compose.ui.platform;
+
+import app.icons.FrameIcons;
+
+public final class e2_2 {
+    public static int z(int index, boolean light, boolean breathing, int breathIndex) {
+        return FrameIcons.frame("bbq", index, light, breathing, breathIndex);
+    }
+
+    public static int B(int index, boolean light, boolean breathing, int breathIndex) {
+        return FrameIcons.frame("shhh", index, light, breathing, breathIndex);
+    }
+
+    public static int A(int index, boolean light, boolean breathing, int breathIndex) {
+        return FrameIcons.frame("duckling", index, light, breathing, breathIndex);
+    }
+}
