@@ -3,6 +3,7 @@
 package d0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 public interface j_2 extends Composer {
     /** startRestartGroup */
@@ -21,9 +22,25 @@ public interface j_2 extends Composer {
         endReplaceableGroup();
     }
 
-    /** rememberedValue */
+    /** endNode */
+    default void G() {
+        endNode();
+    }
+
+    /** startMovableGroup */
+    default void q(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** endMovableGroup */
+    default void E() {
+        endMovableGroup();
+    }
+
+    /** rememberedValue, with Composer.Empty given as a_2.a */
     default Object f() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? a_2.a : value;
     }
 
     /** updateRememberedValue */
@@ -36,8 +53,74 @@ public interface j_2 extends Composer {
         return changed(value);
     }
 
+    default boolean g(float value) {
+        return changed(value);
+    }
+
+    default boolean h(int value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    default boolean k(Object value) {
+        return changedInstance(value);
+    }
+
+    /** skipping */
+    default boolean t() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    default void w() {
+        skipToGroupEnd();
+    }
+
+    /** consume, of a real CompositionLocal or its o3_2 adapter */
+    default Object v(Object local) {
+        if (local instanceof o3_2) {
+            return ((o3_2) local).adapt.apply(consume(((o3_2) local).local));
+        }
+        return consume((CompositionLocal<?>) local);
+    }
+
+    /** compoundKeyHash */
+    default int C() {
+        return getCompoundKeyHash();
+    }
+
+    /** currentCompositionLocalMap */
+    default v1_2 y() {
+        return new v1_2(getCurrentCompositionLocalMap());
+    }
+
+    /** applier */
+    default d u() {
+        return new d(getApplier());
+    }
+
+    /** startReusableNode */
+    default void s() {
+        startReusableNode();
+    }
+
+    /** inserting */
+    default boolean l() {
+        return getInserting();
+    }
+
+    /** createNode */
+    default void H(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    default void z() {
+        useNode();
+    }
+
     final class a_2 {
-        /** Composer.Empty */
-        public static final Object a = Composer.Companion.getEmpty();
+        /** Composer.Empty, as f() gives it */
+        public static final j_2$a_2$a a = j_2$a_2$a.INSTANCE;
     }
 }

@@ -4,13 +4,45 @@
 package d0;
 
 import androidx.compose.runtime.*;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.tooling.CompositionData;
 
-public class m_2 implements runtime.UiComposer, j_2 {
+public class m_2 implements runtime.UiComposer, j_2, ComposerImpl {
     public final Composer delegate;
+    /** ComposerImpl's fields the decompiled code reads: inserting, compoundKeyHash, applier. */
+    public boolean O;
+    public int P;
+    public d a;
 
     public m_2(Composer delegate) {
         this.delegate = delegate;
+        sync();
+    }
+
+    /** Refreshes the field copies after each call that can change them. */
+    private void sync() {
+        O = delegate.getInserting();
+        P = delegate.getCompoundKeyHash();
+        a = new d(delegate.getApplier());
+    }
+
+    /** currentCompositionLocalMap */
+    public v1_2 P() {
+        return new v1_2(delegate.getCurrentCompositionLocalMap());
+    }
+
+    /** end(isNode): endNode or endReplaceableGroup */
+    public void T(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
+    /** endRestartGroup */
+    public c2_2 X() {
+        return endRestartGroup();
     }
 
     public static m_2 wrap(Composer composer) {
@@ -55,41 +87,51 @@ public class m_2 implements runtime.UiComposer, j_2 {
     @Override
     public void startReplaceableGroup(int a0) {
         delegate.startReplaceableGroup(a0);
+        sync();
     }
 
     @Override
     public void endReplaceableGroup() {
         delegate.endReplaceableGroup();
+        sync();
     }
 
     @Override
     public void startMovableGroup(int a0, java.lang.Object a1) {
         delegate.startMovableGroup(a0, a1);
+        sync();
     }
 
     @Override
     public void endMovableGroup() {
         delegate.endMovableGroup();
+        sync();
     }
 
     @Override
     public void startDefaults() {
         delegate.startDefaults();
+        sync();
     }
 
     @Override
     public void endDefaults() {
         delegate.endDefaults();
+        sync();
     }
 
     @Override
-    public Composer startRestartGroup(int a0) {
-        return delegate.startRestartGroup(a0);
+    public m_2 startRestartGroup(int a0) {
+        delegate.startRestartGroup(a0);
+        sync();
+        return this;
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return delegate.endRestartGroup();
+    public RecomposeScopeImpl endRestartGroup() {
+        ScopeUpdateScope scope = delegate.endRestartGroup();
+        sync();
+        return scope == null ? null : new RecomposeScopeImpl(scope);
     }
 
     @Override
@@ -120,6 +162,7 @@ public class m_2 implements runtime.UiComposer, j_2 {
     @Override
     public void skipToGroupEnd() {
         delegate.skipToGroupEnd();
+        sync();
     }
 
     @Override
@@ -130,41 +173,49 @@ public class m_2 implements runtime.UiComposer, j_2 {
     @Override
     public void skipCurrentGroup() {
         delegate.skipCurrentGroup();
+        sync();
     }
 
     @Override
     public void startNode() {
         delegate.startNode();
+        sync();
     }
 
     @Override
     public void startReusableNode() {
         delegate.startReusableNode();
+        sync();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) {
         delegate.createNode(a0);
+        sync();
     }
 
     @Override
     public void useNode() {
         delegate.useNode();
+        sync();
     }
 
     @Override
     public void endNode() {
         delegate.endNode();
+        sync();
     }
 
     @Override
     public void startReusableGroup(int a0, java.lang.Object a1) {
         delegate.startReusableGroup(a0, a1);
+        sync();
     }
 
     @Override
     public void endReusableGroup() {
         delegate.endReusableGroup();
+        sync();
     }
 
     @Override
@@ -205,6 +256,7 @@ public class m_2 implements runtime.UiComposer, j_2 {
     @Override
     public void updateRememberedValue(java.lang.Object a0) {
         delegate.updateRememberedValue(a0);
+        sync();
     }
 
     @Override

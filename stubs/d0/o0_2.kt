@@ -3,7 +3,9 @@ package d0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 object o0_2 {
     /** LaunchedEffect(key1, block) */
@@ -12,5 +14,12 @@ object o0_2 {
     fun b(key: Any?, block: Function2<*, *, *>, composer: Composer) {
         val effect = block as suspend CoroutineScope.() -> Unit
         callComposable(composer) { LaunchedEffect(key, effect) }
+    }
+
+    /** createCompositionCoroutineScope: the composition's effect context with a job of its own */
+    @JvmStatic
+    fun d(composer: Composer): q9.c_2 {
+        val context = composer.applyCoroutineContext
+        return q9.c_2(CoroutineScope(context + Job(context[Job])))
     }
 }

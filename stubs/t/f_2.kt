@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class f_2(private val source: k_2, private val state: d0.j1_2, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class f_2(private val source: k_2, private val state: d0.j1_2<Any?>, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val focuses = mutableListOf<FocusInteraction.Focus>()
         source.interactions.collect {

@@ -1,7 +1,17 @@
-// Adapter: a grab-bag name; b is kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL.
+// Adapter: a grab-bag name: the field b is kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+// the method b is Spacer(modifier).
 package x5
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composer
+import d0.callComposable
 
 object b_2 {
     @JvmField
     val b: Any = graphics.q_2(3, "NULL")
+
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.d, composer: Composer) {
+        callComposable(composer) { Spacer(modifier.m) }
+    }
 }

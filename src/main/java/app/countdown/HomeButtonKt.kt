@@ -1,3 +1,5 @@
+@file:JvmName("HomeButtonKt")
+
 package app.countdown
 
 import android.net.Uri

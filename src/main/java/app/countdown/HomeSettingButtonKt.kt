@@ -1,3 +1,5 @@
+@file:JvmName("HomeSettingButtonKt")
+
 package app.countdown
 
 import android.view.View

@@ -48,6 +48,7 @@ import kotlin.math.roundToInt
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
+@JvmName("SlidingRailCountdown")
 fun SlidingRailCountdown(
     width: Dp,
     height: Dp,

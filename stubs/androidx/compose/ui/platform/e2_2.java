@@ -1,10 +1,15 @@
-// Adapter: a grab-bag name of outlined library calls, and three of the app's icon frame lookups
+// Adapter: a grab-bag name of outlined library calls (O rememberNavController), and three of the app's icon frame lookups
 // (app.icons.FrameIcons).
 package androidx.compose.ui.platform;
 
 import app.icons.FrameIcons;
 
 public final class e2_2 {
+    /** rememberNavController(navigators) */
+    public static androidx.navigation.NavHostController O(m5.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
+        return m5.Navigator.rememberNavController(composer);
+    }
+
     public static int z(int index, boolean light, boolean breathing, int breathIndex) {
         return FrameIcons.frame("bbq", index, light, breathing, breathIndex);
     }

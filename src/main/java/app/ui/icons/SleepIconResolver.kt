@@ -88,7 +88,7 @@ class SleepIconResolver : a3.b_2, m7.j_2 {
 
         // Remembers a boolean state (initially false) and keeps it updated by an effect keyed on the source.
         @JvmStatic
-        fun collectInteractionAsState(source: t.k_2, composer: d0.j_2, changedFlags: Int): j1_2 {
+        fun collectInteractionAsState(source: t.k_2, composer: d0.j_2, changedFlags: Int): j1_2<Any?> {
             // The group opened here is closed by the last F before return; each of the two inner
             // groups closes before the next one opens.
             composer.e(-1805515472)
@@ -103,7 +103,7 @@ class SleepIconResolver : a3.b_2, m7.j_2 {
             }
             composer.F()
             // The cast throws ClassCastException if the slot holds anything other than a j1_2.
-            val state = flagState as j1_2
+            val state = flagState as j1_2<Any?>
             composer.e(-1414746436)
             val inputsChanged = composer.I(source) or composer.I(state)
             var effect = composer.f()

@@ -159,9 +159,9 @@ fun SplashScreen(
                     val lastClickTime = remember { mutableStateOf(0L) }
                     // AgreeClickAction drops taps within 500 ms, closes the dialog, stores is_agree
                     // and then calls onAgreeClick.
-                    val agreeClick = AgreeClickAction(d0.j1_2(lastClickTime), object : a9.a_2<Unit> {
+                    val agreeClick = AgreeClickAction(d0.j1_2<Long>(lastClickTime), object : a9.a_2<Unit> {
                         override fun d() = onAgreeClick()
-                    }, d0.j1_2(isShowDialog))
+                    }, d0.j1_2<Boolean>(isShowDialog))
                     Button(
                         onClick = { agreeClick.d()
                         }, modifier = Modifier.weight(1f),

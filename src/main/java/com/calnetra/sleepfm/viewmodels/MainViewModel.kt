@@ -26,7 +26,9 @@ class MainViewModel(
 
     @JvmField
     val state = MutableStateFlow(MainUiState())
+    @JvmField
     val uiState: StateFlow<MainUiState> = state.asStateFlow()
+    @JvmField
     val refreshFlag = DataStoreKit.getPreferenceFlow(false, "main_refresh")
 
     @JvmField

@@ -1,0 +1,130 @@
+package app.ui.screens;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.charge.Category;
+import app.charge.MainUiState;
+import app.di.HiltViewModels;
+import app.di.MainActivityBase;
+import app.media.SoundPlayer;
+import app.nav.graph.MainNavGraphKt;
+import com.calnetra.sleepfm.TestStore;
+import com.calnetra.sleepfm.viewmodels.MainViewModel;
+import content.ContentSetter;
+import datastore.DataStoreKit;
+import device.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    /** Hosts the main graph as MainActivity's content does. */
+    public static class Host extends MainActivityBase {
+    }
+
+    private final Duration frameDelay = ShadowChoreographer.getFrameDelay();
+    private int menuOpened;
+    private ActivityController<Host> controller;
+    private final a9.Function0<p8.Unit> onMenu = () -> {
+        menuOpened++;
+        return null;
+    };
+
+    @Before
+    public void start() {
+        TestStore.clear();
+        // a device has an id; Robolectric's starts without one
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                "5e1f0c2a9b3d4e67");
+        // the buttons' glow loops ask for frames forever: frames come only as time passes
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            settle();
+        }
+        ShadowChoreographer.setPaused(false);
+        ShadowChoreographer.setFrameDelay(frameDelay);
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    private Host launch() {
+        controller = Robolectric.buildActivity(Host.class).setup();
+        Host host = controller.get();
+        SoundPlayer player = new SoundPlayer(host);
+        ContentSetter.setContent(host, (Composer composer, Integer changed) -> {
+            MainNavGraphKt.MainNavHost(player, onMenu, d0.m_2.wrap(composer), 8);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle();
+        return host;
+    }
+
+    @Test
+    public void aLockedSoundOpensTheMenuAndAnUnlockedOneToggles() {
+        Host host = launch();
+        MainViewModel model = new HiltViewModels(host).create(MainViewModel.class);
+        d0.j1_2<MainUiState> state = new d0.j1_2<>(new State<MainUiState>() {
+            @Override
+            public MainUiState getValue() {
+                return model.uiState.getValue();
+            }
+        });
+        Category rain = state.getValue().soundsState.stream().filter(c -> c.name.equals("rain")).findFirst().get();
+        new ItemSelectionHandler(onMenu, model, rain, state).invoke();
+        assertEquals(1, menuOpened);
+        assertFalse(state.getValue().soundsState.stream().anyMatch(c -> c.isOpen));
+        Category fire = state.getValue().soundsState.stream().filter(c -> c.name.equals("fire")).findFirst().get();
+        new ItemSelectionHandler(onMenu, model, fire, state).invoke();
+        assertEquals(1, menuOpened);
+        assertTrue(state.getValue().soundsState.stream().anyMatch(c -> c.isOpen && c.name.equals("fire")));
+    }
+
+    @Test
+    public void backAsksBeforeLeaving() {
+        Host host = launch();
+        host.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertNotNull(Screen.dump(), Screen.find("是否要退出秒静？"));
+        Screen.tap("取消");
+        settle();
+        assertNull(Screen.find("是否要退出秒静？"));
+        assertFalse(host.isFinishing());
+        host.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        Screen.tap("确定");
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void enteringCachesTheDeviceIdAndRefreshesWhenAsked() {
+        DataStoreKit.saveData(true, "main_refresh");
+        launch();
+        assertEquals("5e1f0c2a9b3d4e67", DataStoreKit.getData("", "android_id_cache"));
+        assertEquals(Boolean.FALSE, DataStoreKit.getData(true, "main_refresh"));
+    }
+}

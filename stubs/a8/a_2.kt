@@ -1,0 +1,12 @@
+// Adapter: the app's colour constants under their obfuscated name (packed as Long), from
+// app.ui.theme.AppColors: m dialog background, f button, p text.
+package a8
+
+import androidx.compose.ui.graphics.Color
+import app.ui.theme.AppColors
+
+object a_2 {
+    @JvmField val m: Long = AppColors.dialogBackground.value.toLong()
+    @JvmField val f: Long = Color(0xFF4A5290).value.toLong()
+    @JvmField val p: Long = AppColors.titleText.value.toLong()
+}

@@ -1,0 +1,16 @@
+// Adapter: a grab-bag name of library statics: E is rememberScrollState().
+package c8
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composer
+import d0.callComposable
+
+object b_2 {
+    @JvmStatic
+    fun E(composer: Composer): r.u1_2 {
+        var state: ScrollState? = null
+        callComposable(composer) { state = rememberScrollState() }
+        return r.u1_2(state!!)
+    }
+}

@@ -1,0 +1,12 @@
+// Adapter: SkippableUpdater (boxed) under its obfuscated name; holds the composer.
+package d0;
+
+import androidx.compose.runtime.Composer;
+
+public final class t2_2<T> {
+    public final Composer composer;
+
+    public t2_2(Composer composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: the base of the decompiled code's names for ComposeUiNode's setter lambdas; holds the
+// real lambda.
+package k1;
+
+import kotlin.jvm.functions.Function2;
+
+public class NodeSetter {
+    public final Function2 block;
+
+    public NodeSetter(Function2 block) {
+        this.block = block;
+    }
+}

@@ -1,0 +1,17 @@
+// Adapter: AnimationSpecKt under its obfuscated name: c is tween$default (mask bits 1, 2, 4 drop
+// duration, delay, easing).
+package q
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
+
+object l_2 {
+    @JvmStatic
+    fun <T> c(duration: Int, delay: Int, easing: Easing?, mask: Int): TweenSpec<T> = tween(
+        if (mask and 1 != 0) 300 else duration,
+        if (mask and 2 != 0) 0 else delay,
+        if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing
+    )
+}
