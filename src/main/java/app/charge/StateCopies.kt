@@ -25,3 +25,28 @@ fun MainUiState.copy(
 // Mask 39 keeps name, resId, isLocked and sort.
 fun Category.copy(isOpen: Boolean = this.isOpen, volume: Double = this.volume): Category =
     Category.copy(this, isOpen, volume, 39)
+
+fun MenuUiState.copy(
+    energyCount: Int = this.energyCount,
+    soundsList: List<MenuCategory> = this.soundsList,
+    isShowingMore: Boolean = this.isShowingMore,
+    isButtonSoundEffectOpened: Boolean = this.isButtonSoundEffectOpened,
+    isButtonFeedbackOpened: Boolean = this.isButtonFeedbackOpened,
+    isButtonBreatheOpened: Boolean = this.isButtonBreatheOpened,
+    isShowPopup: Boolean = this.isShowPopup,
+    popupState: PopupState = this.popupState,
+    popupCate: String? = this.popupCate,
+    toastMessage: String? = this.toastMessage,
+    isUserLoggedIn: Boolean = this.isUserLoggedIn,
+    uid: Int = this.uid,
+    token: String = this.token,
+    isVip: Boolean = this.isVip,
+    vipType: Int = this.vipType,
+    vipExpiredAt: Long? = this.vipExpiredAt,
+    phone: String = this.phone,
+) = MenuUiState(
+    energyCount, soundsList, isShowingMore, isButtonSoundEffectOpened, isButtonFeedbackOpened, isButtonBreatheOpened,
+    isShowPopup, popupState, popupCate, toastMessage, isUserLoggedIn, uid, token, isVip, vipType, vipExpiredAt, phone
+)
+
+fun MenuCategory.withOpen(open: Boolean): MenuCategory = MenuCategory.withOpen(this, open)

@@ -4,7 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.charge.MenuCategory
 import app.charge.MenuUiState
-import charge.PopupState
+import app.charge.PopupState
+import app.charge.copy
+import app.charge.withOpen
 import app.media.SoundCategories
 import app.session.UserSession
 import com.calnetra.sleepfm.http.Aes
@@ -27,9 +29,12 @@ class MenuViewModel(
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(MenuUiState(0))
+    @JvmField
     val uiState: StateFlow<MenuUiState> = _uiState.asStateFlow()
 
-    val refreshAfterAd: Flow<Boolean> = DataStoreKit.getPreferenceFlow(false, "menu_refresh_after_ad")
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val menuRefreshAfterAd: Flow<Boolean> = DataStoreKit.getPreferenceFlow(false, "menu_refresh_after_ad") as Flow<Boolean>
 
     init {
         refreshCategories()
@@ -44,7 +49,7 @@ class MenuViewModel(
         }
     }
 
-    fun dispatch(action: SoundEvent) {
+    fun onEvent(action: SoundEvent) {
         when (action) {
             is SoundEvent.SoundsStop -> {
                 _uiState.update { it.copy(isShowingMore = !_uiState.value.isShowingMore) }
@@ -57,21 +62,21 @@ class MenuViewModel(
                 val current = !_uiState.value.isButtonSoundEffectOpened
                 DataStoreKit.saveData(current, "is_btn_soundeffect_opened")
                 _uiState.update { it.copy(isButtonSoundEffectOpened = !_uiState.value.isButtonSoundEffectOpened) }
-                viewModelScope.launch { DataStoreKit.saveMainRefresh(true) }
+                viewModelScope.launch { DataStoreKit.saveData(true, "main_refresh") }
             }
 
             is SoundEvent.SoundsSave -> {
                 val current = !_uiState.value.isButtonFeedbackOpened
                 DataStoreKit.saveData(current, "is_btn_feedback_opened")
                 _uiState.update { it.copy(isButtonFeedbackOpened = !_uiState.value.isButtonFeedbackOpened) }
-                viewModelScope.launch { DataStoreKit.saveMainRefresh(true) }
+                viewModelScope.launch { DataStoreKit.saveData(true, "main_refresh") }
             }
 
             is SoundEvent.SoundsReset -> {
                 val current = !_uiState.value.isButtonBreatheOpened
                 DataStoreKit.saveData(current, "is_btn_breathe_opened")
                 _uiState.update { it.copy(isButtonBreatheOpened = !_uiState.value.isButtonBreatheOpened) }
-                viewModelScope.launch { DataStoreKit.saveMainRefresh(true) }
+                viewModelScope.launch { DataStoreKit.saveData(true, "main_refresh") }
             }
 
             is SoundEvent.UpdateSoundsSort -> {
@@ -86,7 +91,7 @@ class MenuViewModel(
                 }
                 // 主页面要联动更新
                 refreshCategories()
-                viewModelScope.launch { DataStoreKit.saveMainRefresh(true) }
+                viewModelScope.launch { DataStoreKit.saveData(true, "main_refresh") }
             }
 
             is SoundEvent.UpdateSoundsOpen -> {
@@ -104,7 +109,7 @@ class MenuViewModel(
                 _uiState.update { it.copy(toastMessage = null) }
             }
 
-            is SoundEvent.SoundsClose -> {
+            is SoundEvent.RefreshAfterAd -> {
                 // Reloads the stored energy and clears the flag that refreshAfterAd emits.
                 val energyCount = DataStoreKit.getData(0, "energy_count") as Int
                 _uiState.update { it.copy(energyCount = energyCount) }
@@ -124,18 +129,18 @@ class MenuViewModel(
                 }
             }
 
-            is SoundEvent.SoundsPlay -> {
+            is SoundEvent.ScreenShown -> {
                 // The session must be copied in before refreshCategories, because the lock state
                 // reads isVip from the UI state.
                 _uiState.update {
                     it.copy(
-                        isUserLoggedIn = UserSession.isLoggedIn,
-                        uid = UserSession.uid,
-                        token = UserSession.token,
-                        isVip = UserSession.isVip,
-                        vipType = UserSession.vipType,
-                        vipExpiredAt = UserSession.vipExpiredAt,
-                        phone = UserSession.phone
+                        isUserLoggedIn = UserSession.isLoggedIn(),
+                        uid = UserSession.getUid(),
+                        token = UserSession.getToken(),
+                        isVip = UserSession.isVip(),
+                        vipType = UserSession.getVipType(),
+                        vipExpiredAt = UserSession.getVipExpiredAt(),
+                        phone = UserSession.getPhone()
                     )
                 }
                 refreshCategories()
@@ -182,7 +187,7 @@ class MenuViewModel(
                 refreshCategories()
 
                 // 通知界面更新
-                viewModelScope.launch { DataStoreKit.saveMainRefresh(true) }
+                viewModelScope.launch { DataStoreKit.saveData(true, "main_refresh") }
 
             }
 
@@ -197,7 +202,7 @@ class MenuViewModel(
                 refreshCategories()
 
                 // 通知界面更新
-                viewModelScope.launch { DataStoreKit.saveMainRefresh(true) }
+                viewModelScope.launch { DataStoreKit.saveData(true, "main_refresh") }
 
             }
         }
