@@ -165,7 +165,7 @@ public final class PgsDecoder implements SubtitleDecoder {
                                     if (remaining < 7) {
                                         break;
                                     } else {
-                                        int totalLength = buffer.readInt();
+                                        int totalLength = buffer.readUnsignedInt24();
                                         if (totalLength < 4) {
                                             break;
                                         } else {
