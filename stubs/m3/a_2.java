@@ -1,0 +1,11 @@
+// Stand-in for media3's Assertions (media3 is not served) under its obfuscated name: b is
+// checkArgument.
+package m3;
+
+public final class a_2 {
+    public static void b(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}
