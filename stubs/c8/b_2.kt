@@ -1,4 +1,4 @@
-// Adapter: a grab-bag name of library statics: E is rememberScrollState().
+// Adapter: a grab-bag name of library statics: E is rememberScrollState(), k a null-or-blank check.
 package c8
 
 import androidx.compose.foundation.ScrollState
@@ -13,4 +13,7 @@ object b_2 {
         callComposable(composer) { state = rememberScrollState() }
         return r.u1_2(state!!)
     }
+
+    @JvmStatic
+    fun k(value: String?): Boolean = value.isNullOrBlank()
 }
