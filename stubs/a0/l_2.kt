@@ -4,6 +4,7 @@ package a0
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import d0.callComposable
 import d0.j1_2
@@ -32,6 +33,14 @@ object l_2 {
         callComposable(composer) { state = flow.collectAsState(initial, context ?: EmptyCoroutineContext) }
         return j1_2(state!!)
     }
+
+    /** derivedStateOf(calculation) */
+    @JvmStatic
+    fun s(calculation: Function0<*>): j1_2<Any?> = j1_2(derivedStateOf { calculation.invoke() })
+
+    /** currentCompositeKeyHash */
+    @JvmStatic
+    fun x(composer: Composer): Int = composer.compoundKeyHash
 
     /** invalidApplier */
     @JvmStatic

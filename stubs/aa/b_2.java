@@ -2,15 +2,15 @@
 // content group; e closes a layout block with four ends (node flags as given).
 package aa;
 
-import d0.m_2;
+import d0.ComposerImpl;
 
 public final class b_2 {
-    public static void d(int changed, l0.a_2 content, d0.t2_2<?> updater, m_2 composer, int key) {
+    public static void d(int changed, l0.a_2 content, d0.t2_2<?> updater, ComposerImpl composer, int key) {
         content.g(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    public static void e(m_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void e(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.T(first);
         composer.T(second);
         composer.T(third);

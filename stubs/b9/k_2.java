@@ -2,7 +2,7 @@
 // classes, which implement their function interface themselves.
 package b9;
 
-public abstract class k_2 implements java.io.Serializable {
+public abstract class k_2<R> implements java.io.Serializable {
     private final int arity;
 
     public k_2(int arity) {

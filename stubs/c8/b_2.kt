@@ -1,8 +1,9 @@
-// Adapter: a grab-bag name of library statics: E is rememberScrollState(), k a null-or-blank check.
+// Adapter: a grab-bag name of library statics: E is rememberScrollState(), K verticalScroll, k a null-or-blank check.
 package c8
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import d0.callComposable
 
@@ -13,6 +14,11 @@ object b_2 {
         callComposable(composer) { state = rememberScrollState() }
         return r.u1_2(state!!)
     }
+
+    /** Modifier.verticalScroll(state) */
+    @JvmStatic
+    fun K(modifier: androidx.compose.ui.d, state: r.u1_2): androidx.compose.ui.d =
+        androidx.compose.ui.d(modifier.m.then(androidx.compose.ui.Modifier.verticalScroll(state.state)))
 
     @JvmStatic
     fun k(value: String?): Boolean = value.isNullOrBlank()

@@ -1,12 +1,8 @@
-// Adapter: androidx.compose.runtime.Applier under its obfuscated name; holds the real applier.
+// Adapter: androidx.compose.runtime.Applier under its obfuscated name (see Applier).
 package d0;
 
-import androidx.compose.runtime.Applier;
-
-public final class d {
-    public final Applier<?> applier;
-
-    public d(Applier<?> applier) {
-        this.applier = applier;
+public final class d extends Applier {
+    public d(androidx.compose.runtime.Applier<?> applier) {
+        super(applier);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
-class e0_2(@JvmField val a: CoroutineScope) : RememberObserver {
+class e0_2(@JvmField val a: q9.c_2) : RememberObserver {
     override fun onRemembered() {}
 
     override fun onForgotten() = a.cancel()

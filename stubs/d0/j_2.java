@@ -61,6 +61,14 @@ public interface j_2 extends Composer {
         return changed(value);
     }
 
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+
+    default boolean i(long value) {
+        return changed(value);
+    }
+
     /** changedInstance */
     default boolean k(Object value) {
         return changedInstance(value);

@@ -5,14 +5,11 @@ package d0;
 
 import androidx.compose.runtime.*;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.tooling.CompositionData;
 
-public class m_2 implements runtime.UiComposer, j_2, ComposerImpl {
+public class m_2 extends ComposerImpl implements runtime.UiComposer, j_2 {
     public final Composer delegate;
-    /** ComposerImpl's fields the decompiled code reads: inserting, compoundKeyHash, applier. */
-    public boolean O;
-    public int P;
-    public d a;
 
     public m_2(Composer delegate) {
         this.delegate = delegate;
@@ -27,11 +24,13 @@ public class m_2 implements runtime.UiComposer, j_2, ComposerImpl {
     }
 
     /** currentCompositionLocalMap */
+    @Override
     public v1_2 P() {
         return new v1_2(delegate.getCurrentCompositionLocalMap());
     }
 
     /** end(isNode): endNode or endReplaceableGroup */
+    @Override
     public void T(boolean isNode) {
         if (isNode) {
             endNode();
@@ -41,6 +40,7 @@ public class m_2 implements runtime.UiComposer, j_2, ComposerImpl {
     }
 
     /** endRestartGroup */
+    @Override
     public c2_2 X() {
         return endRestartGroup();
     }

@@ -16,6 +16,14 @@ object o0_2 {
         callComposable(composer) { LaunchedEffect(key, effect) }
     }
 
+    /** DisposableEffect(key1, effect), the effect getting its scope as m0_2 */
+    @JvmStatic
+    fun a(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
+        callComposable(composer) {
+            androidx.compose.runtime.DisposableEffect(key) { effect.invoke(m0_2(this)) as androidx.compose.runtime.DisposableEffectResult }
+        }
+    }
+
     /** createCompositionCoroutineScope: the composition's effect context with a job of its own */
     @JvmStatic
     fun d(composer: Composer): q9.c_2 {

@@ -3,7 +3,7 @@ package d0;
 
 import androidx.compose.runtime.Composer;
 
-public final class t2_2<T> {
+public class t2_2<T> {
     public final Composer composer;
 
     public t2_2(Composer composer) {

@@ -1,16 +1,8 @@
-// Adapter: androidx.compose.ui.unit.Density under its obfuscated name; holds the real one.
+// Adapter: androidx.compose.ui.unit.Density under its obfuscated name (see Density).
 package d2;
 
-import androidx.compose.ui.unit.Density;
-
-public final class c_2 {
-    private final Density density;
-
-    public c_2(Density density) {
-        this.density = density;
-    }
-
-    public float getDensity() {
-        return density.getDensity();
+public final class c_2 extends Density {
+    public c_2(androidx.compose.ui.unit.Density density) {
+        super(density);
     }
 }

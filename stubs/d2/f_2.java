@@ -1,10 +1,8 @@
-// Adapter: androidx.compose.ui.unit.Dp (boxed) under its obfuscated name; a is its value.
+// Adapter: androidx.compose.ui.unit.Dp (boxed) under its obfuscated name (see Dp).
 package d2;
 
-public final class f_2 {
-    public final float a;
-
+public final class f_2 extends Dp {
     public f_2(float a) {
-        this.a = a;
+        super(a);
     }
 }

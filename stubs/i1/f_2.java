@@ -15,6 +15,6 @@ public class f_2 {
         public static final f_2$a_2$a a = new f_2$a_2$a(ContentScale.Companion.getCrop());
         public static final f_2$a_2$c c = new f_2$a_2$c(ContentScale.Companion.getFillHeight());
         public static final f_2$a_2$d d = new f_2$a_2$d(ContentScale.Companion.getFillWidth());
-        public static final f_2 f = new f_2(ContentScale.Companion.getFillBounds());
+        public static final f_2$a_2$b f = new f_2$a_2$b(ContentScale.Companion.getFillBounds());
     }
 }

@@ -13,5 +13,21 @@ public final class e {
         public static final e$a_2$b e_3 = new e$a_2$b(R.getSetMeasurePolicy());
         public static final e$a_2$d d_3 = new e$a_2$d(R.getSetResolvedCompositionLocals());
         public static final e$a_2$a f = new e$a_2$a(R.getSetCompositeKeyHash());
+
+        public static androidx.compose.ui.node.d$a a() {
+            return b_4;
+        }
+
+        public static e$a_2$a b() {
+            return f;
+        }
+
+        public static e$a_2$b c() {
+            return e_3;
+        }
+
+        public static e$a_2$d d() {
+            return d_3;
+        }
     }
 }

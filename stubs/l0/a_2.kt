@@ -13,12 +13,18 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.navigation.NavBackStackEntry
 
 @Suppress("UNCHECKED_CAST")
-class a_2 private constructor(@JvmField val fn: Any) {
+class a_2 private constructor(@JvmField val fn: Any) : a9.t_2<Any?, Any?, Any?, Any?, Any?, Any?, p8.k_2> {
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapt(block)))
 
     fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         val first = if (p1 is d0.t2_2<*>) SkippableUpdater<Any?>(p1.composer) else p1
         return unchecked<Function3<Any?, Any?, Any?, Any?>>(fn).invoke(first, p2, (p3 as Number).toInt())
+    }
+
+    /** invoke(p1, p2, p3, p4, composer, changed), for a six-argument composable lambda */
+    override fun p(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): p8.k_2 {
+        unchecked<Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>>(fn).invoke(p1, p2, p3, p4, p5, (p6 as Number).toInt())
+        return p8.k_2.a
     }
 
     @Composable

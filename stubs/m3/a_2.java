@@ -3,6 +3,13 @@
 package m3;
 
 public final class a_2 {
+    /** checkState */
+    public static void e(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
     public static void b(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -11,11 +11,9 @@ public class b_2 {
         this.alignment = alignment;
     }
 
-    public static final class a_2 {
-        public final Alignment.Horizontal alignment;
-
+    public static final class a_2 extends p0.a_2.b_2 {
         public a_2(Alignment.Horizontal alignment) {
-            this.alignment = alignment;
+            super(alignment);
         }
     }
 

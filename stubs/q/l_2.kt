@@ -8,6 +8,11 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 
 object l_2 {
+    /** spring(stiffness)$default */
+    @JvmStatic
+    fun <T> b(stiffness: Float, visibilityThreshold: T?, mask: Int): x0_2<T> =
+        x0_2(androidx.compose.animation.core.spring(stiffness = stiffness, visibilityThreshold = visibilityThreshold))
+
     @JvmStatic
     fun <T> c(duration: Int, delay: Int, easing: Easing?, mask: Int): TweenSpec<T> = tween(
         if (mask and 1 != 0) 300 else duration,

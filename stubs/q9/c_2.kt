@@ -4,4 +4,4 @@ package q9
 import coroutines.TaskScope
 import kotlinx.coroutines.CoroutineScope
 
-class c_2(scope: CoroutineScope) : TaskScope, CoroutineScope by scope
+class c_2(scope: CoroutineScope) : TaskScope, l9.a0_2, CoroutineScope by scope

@@ -1,12 +1,8 @@
-// Adapter: Arrangement.Horizontal under its obfuscated name; holds the real arrangement.
+// Adapter: Arrangement.Horizontal under its obfuscated name.
 package u;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-public final class b_2$g {
-    public final Arrangement.Horizontal arrangement;
-
-    public b_2$g(Arrangement.Horizontal arrangement) {
-        this.arrangement = arrangement;
+public final class b_2$g extends Arrangement {
+    public b_2$g(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement) {
+        super(arrangement, null);
     }
 }

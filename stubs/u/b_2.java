@@ -1,11 +1,42 @@
-// Adapter: androidx.compose.foundation.layout.Arrangement under its obfuscated name: a Start,
-// b and d_3 Top.
+// Adapter: androidx.compose.foundation.layout.Arrangement under its obfuscated name: a Start, b and
+// d_3 Top, c Center, e SpaceBetween; f_2(space) is spacedBy(space dp).
 package u;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class b_2 {
     public static final b_2$g a = new b_2$g(Arrangement.INSTANCE.getStart());
-    public static final b_2$k b = new b_2$k(Arrangement.INSTANCE.getTop());
-    public static final b_2$k d_3 = b;
+    public static final h b = new h(Arrangement.INSTANCE.getTop());
+    public static final h d_3 = b;
+    public static final b_2$a c = new b_2$a(Arrangement.INSTANCE.getCenter());
+    public static final b_2$a e = new b_2$a(Arrangement.INSTANCE.getSpaceBetween());
+
+    /** Arrangement.Vertical under a second obfuscated name; a() is its spacing in dp */
+    public abstract static class i_2 extends u.Arrangement {
+        i_2(Arrangement.Horizontal horizontal, Arrangement.Vertical vertical) {
+            super(horizontal, vertical);
+        }
+
+        public float a() {
+            return Spacing.of(vertical);
+        }
+    }
+
+    /** Arrangement.Vertical */
+    public static final class h extends i_2 {
+        public h(Arrangement.Vertical arrangement) {
+            super(null, arrangement);
+        }
+    }
+
+    /** spacedBy(space) */
+    public static final class f_2 extends i_2 {
+        public f_2(float space) {
+            this(Spacing.spacedBy(space));
+        }
+
+        private f_2(Arrangement.HorizontalOrVertical arrangement) {
+            super(arrangement, arrangement);
+        }
+    }
 }

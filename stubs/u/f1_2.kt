@@ -10,9 +10,9 @@ import d0.callComposable
 
 object f1_2 {
     @JvmStatic
-    fun a(arrangement: `b_2$g`, alignment: p0.b_2.b_3, composer: Composer): i1.d0_2 {
+    fun a(arrangement: Arrangement, alignment: p0.b_2.b_3, composer: Composer): i1.d0_2 {
         var policy: MeasurePolicy? = null
-        callComposable(composer) { policy = rowMeasurePolicy(arrangement.arrangement, alignment.alignment) }
+        callComposable(composer) { policy = rowMeasurePolicy(arrangement.horizontal!!, alignment.alignment) }
         return i1.d0_2(policy!!)
     }
 }

@@ -10,9 +10,9 @@ import d0.callComposable
 
 object k_2 {
     @JvmStatic
-    fun a(arrangement: `b_2$k`, alignment: p0.b_2.a_2, composer: Composer): i1.d0_2 {
+    fun a(arrangement: Arrangement, alignment: p0.a_2.b_2, composer: Composer): i1.d0_2 {
         var policy: MeasurePolicy? = null
-        callComposable(composer) { policy = columnMeasurePolicy(arrangement.arrangement, alignment.alignment) }
+        callComposable(composer) { policy = columnMeasurePolicy(arrangement.vertical!!, alignment.alignment) }
         return i1.d0_2(policy!!)
     }
 }

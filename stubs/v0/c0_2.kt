@@ -5,7 +5,7 @@ package v0
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
-class c0_2(private val scope: GraphicsLayerScope) {
+open class c0_2(@JvmField val scope: GraphicsLayerScope) {
     fun O0(origin: Long) {
         scope.transformOrigin = TransformOrigin(origin)
     }

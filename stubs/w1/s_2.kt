@@ -1,4 +1,4 @@
 // Adapter: androidx.compose.ui.text.font.FontFamily under its obfuscated name; holds the real one.
 package w1
 
-class s_2(val family: androidx.compose.ui.text.font.FontFamily)
+open class s_2(val family: androidx.compose.ui.text.font.FontFamily)

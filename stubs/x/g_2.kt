@@ -8,4 +8,8 @@ import androidx.compose.ui.unit.dp
 object g_2 {
     @JvmStatic
     fun a(size: Float): Shape = RoundedCornerShape(size.dp)
+
+    /** RoundedCornerShape with the start corners a and the end corners b */
+    @JvmStatic
+    fun b(start: Float, end: Float): Shape = RoundedCornerShape(start.dp, end.dp, end.dp, start.dp)
 }

@@ -10,6 +10,14 @@ object b_2 {
     @JvmField
     val b: Any = graphics.q_2(3, "NULL")
 
+    /** throwIndexOverflow */
+    @JvmStatic
+    fun T(): Unit = throw ArithmeticException("Index overflow has happened.")
+
+    /** MutableInteractionSource() */
+    @JvmStatic
+    fun a(): t.m_2 = t.m_2()
+
     @JvmStatic
     fun b(modifier: androidx.compose.ui.d, composer: Composer) {
         callComposable(composer) { Spacer(modifier.m) }

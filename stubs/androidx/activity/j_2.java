@@ -2,14 +2,14 @@
 // box's groups around rememberBoxMeasurePolicy.
 package androidx.activity;
 
-import d0.m_2;
+import d0.ComposerImpl;
 
 public final class j_2 {
     public static void c(int hash, androidx.compose.runtime.Composer composer, int value, k1.NodeSetter block) {
         d0.m1_2.b(hash, composer, value, block);
     }
 
-    public static i1.d0_2 a(m_2 composer, int key, p0.b_2 alignment, boolean propagate, m_2 same, int innerKey) {
+    public static i1.d0_2 a(ComposerImpl composer, int key, p0.b_2 alignment, boolean propagate, ComposerImpl same, int innerKey) {
         composer.startReplaceableGroup(key);
         i1.d0_2 policy = u.e.c(alignment, propagate, composer);
         composer.startReplaceableGroup(innerKey);

@@ -53,7 +53,7 @@ class ReadDoubleData(private val out: b9.w_2, private val key: String, private v
     }
 }
 
-class ReadStringData(private val out: b9.a0_2, private val key: String, private val default: String, c: Continuation<*>?) :
+class ReadStringData(private val out: b9.a0_2<Any?>, private val key: String, private val default: String, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         DataStoreKit.dataStore.data.first {

@@ -1,18 +1,26 @@
-// Adapter: SizeKt under its obfuscated name: c fillMaxSize(), e height, j width, i size(w, h).
+// Adapter: SizeKt under its obfuscated name: a fillMaxWidth(), c fillMaxSize(), e height, j width,
+// h size(dp), i size(w, h).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import layout.FillElement
 
 object d {
     @JvmField
-    val c = androidx.compose.ui.d(Modifier.fillMaxSize())
+    val a = FillElement(Modifier.fillMaxWidth())
+
+    @JvmField
+    val c = FillElement(Modifier.fillMaxSize())
 
     @JvmStatic
     fun e(modifier: androidx.compose.ui.d, height: Float) = androidx.compose.ui.d(modifier.m.height(height.dp))
 
     @JvmStatic
     fun j(modifier: androidx.compose.ui.d, width: Float) = androidx.compose.ui.d(modifier.m.width(width.dp))
+
+    @JvmStatic
+    fun h(modifier: androidx.compose.ui.d, size: Float) = androidx.compose.ui.d(modifier.m.size(size.dp))
 
     @JvmStatic
     fun i(modifier: androidx.compose.ui.d, width: Float, height: Float) =

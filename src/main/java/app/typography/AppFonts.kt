@@ -1,0 +1,11 @@
+package app.typography
+
+import app.media.DefaultStyleHolder
+
+/**
+ * The app's font family, as the Java screens pass it to Text.
+ */
+object AppFonts {
+    @JvmField
+    val fontFamily: w1.s_2 = DefaultStyleHolder.DEFAULT
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.d
+import app.modifier.ClickModifiers
+
+/**
+ * A click without ripple, as [ClickModifiers].
+ */
+object ModifierExt {
+    @JvmStatic
+    fun clickable(modifier: d, source: MutableInteractionSource, onClick: Function0<*>): d =
+        ClickModifiers.clickableWithSource(modifier, source, onClick)
+}

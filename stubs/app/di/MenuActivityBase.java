@@ -1,0 +1,13 @@
+// Stand-in for the activity base that Hilt generates (Hilt_MenuActivity): its view models come
+// from HiltViewModels.
+package app.di;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+public abstract class MenuActivityBase extends ComponentActivity {
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new HiltViewModels(this);
+    }
+}
