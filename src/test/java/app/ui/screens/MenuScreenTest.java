@@ -86,15 +86,20 @@ public class MenuScreenTest {
     }
 
     /** Taps the first tappable node after the one showing the text, in reading order. */
-    @SuppressWarnings("unchecked")
     private static void tapAfter(String text) {
+        tapAfter(text, 0);
+    }
+
+    /** Taps the tappable node after the one showing the text, skipping the given number of them. */
+    @SuppressWarnings("unchecked")
+    private static void tapAfter(String text, int skip) {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (SemanticsNode root : Screen.roots()) {
             flatten(root, nodes);
         }
         boolean seen = false;
         for (SemanticsNode node : nodes) {
-            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && skip-- == 0) {
                 AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 action.getAction().invoke();
                 return;
@@ -160,5 +165,29 @@ public class MenuScreenTest {
         assertEquals(List.of("vipBuy", "about"), calls);
         Screen.tap("用户条款");
         assertEquals(android.content.Intent.ACTION_VIEW, shadowOf(host).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aSoundIsPreviewedAndMovedToTheTop() {
+        launch();
+        tapAfter("篝火融融", 0);
+        settle();
+        android.net.Uri fire = android.net.Uri.parse("android.resource://com.calnetra.sleepfm/" + com.calnetra.sleepfm.R.raw.sound_fire);
+        assertTrue(androidx.media3.exoplayer.ExoPlayer.PLAYERS.stream().anyMatch(p -> p.isPlaying() && fire.equals(p.getCurrentMediaItem().uri)));
+        tapAfter("流水潺潺", 1);
+        settle();
+        assertEquals(Integer.valueOf(0), DataStoreKit.getData(-1, "category_stream_sort"));
+        assertEquals(Integer.valueOf(1), DataStoreKit.getData(-1, "category_fire_sort"));
+    }
+
+    @Test
+    public void anUnlockOlderThanADayLocksAgain() throws InterruptedException {
+        DataStoreKit.saveData("2026-01-01 08:00:00", "category_rain_unlock_time");
+        launch();
+        for (int i = 0; i < 40 && !"".equals(DataStoreKit.getData("x", "category_rain_unlock_time")); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertEquals("", DataStoreKit.getData("x", "category_rain_unlock_time"));
     }
 }
