@@ -27,6 +27,12 @@ class a_2 private constructor(@JvmField val fn: Any) : a9.t_2<Any?, Any?, Any?, 
         return p8.k_2.a
     }
 
+    /** Calls a content lambda that takes no argument of its own. */
+    @Composable
+    fun invoke0() {
+        unchecked<Function2<Any?, Any?, Any?>>(fn).invoke(currentComposer, 0)
+    }
+
     @Composable
     fun invoke(p1: Any?) {
         g(p1, currentComposer, 0)

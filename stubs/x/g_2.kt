@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 
 object g_2 {
     @JvmStatic
-    fun a(size: Float): Shape = RoundedCornerShape(size.dp)
+    fun a(size: Float): f_2 = f_2(RoundedCornerShape(size.dp))
 
     /** RoundedCornerShape with the start corners a and the end corners b */
     @JvmStatic

@@ -13,6 +13,10 @@ object ClickModifiers {
         d(modifier.m.clickable(MutableInteractionSource(), null, onClick = { onClick.invoke() }))
 
     @JvmStatic
+    fun clickableNoIndication(modifier: d, source: MutableInteractionSource, onClick: Function0<*>): d =
+        clickableWithSource(modifier, source, onClick)
+
+    @JvmStatic
     fun clickableWithSource(modifier: d, source: MutableInteractionSource, onClick: Function0<*>): d =
         d(modifier.m.clickable(source, null, onClick = { onClick.invoke() }))
 }

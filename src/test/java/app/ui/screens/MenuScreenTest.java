@@ -6,11 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-
-import kotlin.jvm.functions.Function0;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -85,42 +80,11 @@ public class MenuScreenTest {
         return host;
     }
 
-    /** Taps the first tappable node after the one showing the text, in reading order. */
-    private static void tapAfter(String text) {
-        tapAfter(text, 0);
-    }
-
-    /** Taps the tappable node after the one showing the text, skipping the given number of them. */
-    @SuppressWarnings("unchecked")
-    private static void tapAfter(String text, int skip) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        for (SemanticsNode root : Screen.roots()) {
-            flatten(root, nodes);
-        }
-        boolean seen = false;
-        for (SemanticsNode node : nodes) {
-            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && skip-- == 0) {
-                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                return;
-            }
-            seen |= text.equals(Screen.text(node));
-        }
-        throw new IllegalArgumentException("nothing tappable after " + text);
-    }
-
-    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            flatten(child, out);
-        }
-    }
-
     @Test
     public void aLockedSoundIsUnlockedWithOneEnergy() {
         DataStoreKit.saveData(3, "energy_count");
         launch();
-        tapAfter("淅沥小雨");
+        ScreenTaps.tapAfter("淅沥小雨");
         settle();
         assertNotNull(Screen.dump(), Screen.find("消耗1颗能量解锁声音24小时"));
         Screen.tap("确定");
@@ -134,7 +98,7 @@ public class MenuScreenTest {
     @Test
     public void withoutEnergyTheShortagePopupLeadsToCharge() {
         launch();
-        tapAfter("淅沥小雨");
+        ScreenTaps.tapAfter("淅沥小雨");
         settle();
         assertNotNull(Screen.find("没有足够的能量解锁声音"));
         Screen.tap("获取能量");
@@ -146,11 +110,11 @@ public class MenuScreenTest {
     @Test
     public void eachSwitchStoresItsOwnSetting() {
         launch();
-        tapAfter("按键音效");
+        ScreenTaps.tapAfter("按键音效");
         settle();
         assertEquals(Boolean.FALSE, DataStoreKit.getData(true, "is_btn_soundeffect_opened"));
         assertEquals(Boolean.TRUE, DataStoreKit.getData(true, "is_btn_feedback_opened"));
-        tapAfter("触感反馈");
+        ScreenTaps.tapAfter("触感反馈");
         settle();
         assertEquals(Boolean.FALSE, DataStoreKit.getData(true, "is_btn_feedback_opened"));
         assertEquals(Boolean.FALSE, DataStoreKit.getData(true, "is_btn_soundeffect_opened"));
@@ -170,11 +134,11 @@ public class MenuScreenTest {
     @Test
     public void aSoundIsPreviewedAndMovedToTheTop() {
         launch();
-        tapAfter("篝火融融", 0);
+        ScreenTaps.tapAfter("篝火融融", 0);
         settle();
         android.net.Uri fire = android.net.Uri.parse("android.resource://com.calnetra.sleepfm/" + com.calnetra.sleepfm.R.raw.sound_fire);
         assertTrue(androidx.media3.exoplayer.ExoPlayer.PLAYERS.stream().anyMatch(p -> p.isPlaying() && fire.equals(p.getCurrentMediaItem().uri)));
-        tapAfter("流水潺潺", 1);
+        ScreenTaps.tapAfter("流水潺潺", 1);
         settle();
         assertEquals(Integer.valueOf(0), DataStoreKit.getData(-1, "category_stream_sort"));
         assertEquals(Integer.valueOf(1), DataStoreKit.getData(-1, "category_fire_sort"));

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d$a;
 
 import a9.Function0;
@@ -18,7 +18,7 @@ import b0.y0_2;
 import b9.Intrinsics;
 import b9.Lambda;
 
-import components.InfoRowKt;
+import app.countdown.SoundSettingGroupKt2;
 
 import d0.c2_2;
 import d0.o3_2;
@@ -32,7 +32,7 @@ import k1.e$a_2$d;
 import app.media.AppInfo;
 import app.media.DefaultStyleHolder;
 
-import modifiers.ClickModifiers;
+import app.modifier.ClickModifiers;
 
 import p8.Unit;
 
@@ -108,7 +108,7 @@ public final class AboutScreenKt {
             androidx.compose.ui.d columnModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.c_2.b(fillMaxSize, AppColors.backgroundColor), 0.053F * widthDp);
             composer.e(-483455358);
-            u.b_2$h verticalArrangement = u.b_2.b;
+            var verticalArrangement = u.b_2.b;
             i1.d0_2 columnPolicy = u.k_2.a(verticalArrangement, p0.a_2.a_3.l, composer);
             composer.e(-1323940314);
             int columnKeyHash = composer.P;
@@ -161,7 +161,7 @@ public final class AboutScreenKt {
             x.f_2 cardShape = x.g_2.a(10);
             long borderColor = AppColors.borderColor;
             r.o_2 border = new r.o_2((float) 0.5, new v0.s0_2(borderColor));
-            l0.a_2 cardContent = AboutScreenLambdas.cardContent;
+            l0.a_2 cardContent = SplashComposables.logoContent;
             // Captured by OpenRecordSiteAction, so that action holds the Context read from the
             // composition.
             Context launchContext = context;
@@ -176,7 +176,7 @@ public final class AboutScreenKt {
             long labelSize = c8.c_2.r(widthPixels * 0.04F / density);
             long valueSize = c8.c_2.r(captionSp);
             long titleColor = AppColors.titleColor;
-            w1.s_2 fontFamily = DefaultStyleHolder.fontFamily;
+            w1.s_2 fontFamily = DefaultStyleHolder.DEFAULT;
             u1_2.b("\u5173\u4e8e", null, titleColor, captionSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 1573254, 0, 130994);
             String versionName = AppInfo.getVersionName();
@@ -187,7 +187,7 @@ public final class AboutScreenKt {
             float horizontalPadding = widthDp * 0.04F;
             float verticalPadding = widthDp * 0.03F;
             float rowHeight = widthDp * 0.042F;
-            InfoRowKt.InfoRow("\u7248\u672c\u53f7", versionName, labelSize, valueStyle, horizontalPadding,
+            SoundSettingGroupKt2.SoundSettingGroup("\u7248\u672c\u53f7", versionName, labelSize, valueStyle, horizontalPadding,
                     verticalPadding, rowHeight, null, composer, 6, 128);
             // Opens the ICP filing site in a browser.
             final class OpenRecordSiteAction extends Lambda implements Function0 {
@@ -205,7 +205,7 @@ public final class AboutScreenKt {
             }
             // A new OpenRecordSiteAction is built on every pass, whereas the close action below is
             // stored in the composer and reused.
-            InfoRowKt.InfoRow("\u5907\u6848\u53f7", "\u7ca4ICP\u59070000000000\u53f7-1", labelSize,
+            SoundSettingGroupKt2.SoundSettingGroup("\u5907\u6848\u53f7", "\u7ca4ICP\u59070000000000\u53f7-1", labelSize,
                     new d2.p_2(size), horizontalPadding, verticalPadding, rowHeight, new OpenRecordSiteAction(),
                     composer, 54, 0);
             x5.b_2.b(u.l_2.a(), composer);

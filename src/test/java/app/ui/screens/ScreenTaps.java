@@ -1,0 +1,46 @@
+package app.ui.screens;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import device.Screen;
+import kotlin.jvm.functions.Function0;
+
+/** Taps for nodes that show no text of their own, found by the text before them. */
+final class ScreenTaps {
+    /** Taps the first tappable node after the one showing the text, in reading order. */
+    static void tapAfter(String text) {
+        tapAfter(text, 0);
+    }
+
+    /** Taps the tappable node after the one showing the text, skipping the given number of them. */
+    @SuppressWarnings("unchecked")
+    static void tapAfter(String text, int skip) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (SemanticsNode root : Screen.roots()) {
+            flatten(root, nodes);
+        }
+        boolean seen = false;
+        for (SemanticsNode node : nodes) {
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && skip-- == 0) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                return;
+            }
+            seen |= text.equals(Screen.text(node));
+        }
+        throw new IllegalArgumentException("nothing tappable after " + text);
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, out);
+        }
+    }
+
+}
