@@ -1,11 +1,13 @@
-// The device stand-in: boots the app under Robolectric (the host this app runs on here), starts the
-// manifest's launcher activity and prints the screen after every step. Commands on standard input:
+// The device stand-in: boots the app under Robolectric (the host this app runs on here) with the
+// server stand-in beside it (unless a URL is given), starts the manifest's launcher activity and
+// prints the screen after every step. Commands on standard input:
 //   tap TEXT | type TEXT VALUE | back | wait MS | quit
 package device;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -21,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import server.AppServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +33,9 @@ public class Device {
     private final Deque<Activity> stack = new ArrayDeque<>();
 
     public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("sleepfm.server_url", args[0]);
+        }
         Result result = new JUnitCore().run(Device.class);
         result.getFailures().forEach(f -> System.out.println("device stopped: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -36,6 +43,13 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        // A device has an id, and the app's server runs beside it unless a URL was given.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                "5e1f0c2a9b3d4e67");
+        if (System.getProperty("sleepfm.server_url") == null) {
+            AppServer server = new AppServer(RuntimeEnvironment.getApplication().getString(com.calnetra.sleepfm.R.string.aes_key));
+            System.setProperty("sleepfm.server_url", server.url());
+        }
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);

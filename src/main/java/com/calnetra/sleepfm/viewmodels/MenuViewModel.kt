@@ -2,6 +2,7 @@ package com.calnetra.sleepfm.viewmodels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.charge.CheckSampleInitCoroutine
 import app.charge.MenuCategory
 import app.charge.MenuUiState
 import app.charge.PopupState
@@ -24,13 +25,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MenuViewModel(
-    private val httpService: HttpService,
-    private val aes: Aes
+    val httpService: HttpService,
+    val aes: Aes
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(MenuUiState(0))
     @JvmField
-    val uiState: StateFlow<MenuUiState> = _uiState.asStateFlow()
+    val uiState = _uiState
 
     @JvmField
     @Suppress("UNCHECKED_CAST")
@@ -45,6 +46,7 @@ class MenuViewModel(
             viewModelScope.launch(Dispatchers.IO) {
                 // 等待10秒
                 delay(10_000)
+                CheckSampleInitCoroutine(this@MenuViewModel)()
             }
         }
     }

@@ -14,13 +14,13 @@ class CheckSampleInitCoroutine(private val menuViewModel: MenuViewModel) {
             val androidId = DataStoreKit.getData("", "android_id_cache") as String
             val params = HashMap<String, Any>()
             params["android_id"] = androidId
-            val checkSampleInitParams = menuViewModel.codec.encodeRequestParams(params)
+            val checkSampleInitParams = menuViewModel.aes.encodeRequestParams(params)
             val response: BaseResponse = menuViewModel.httpService.checkSampleInit(checkSampleInitParams)
             when (response.code) {
                 200 -> {
                     // A 200 with no result returns without setting is_sample_init.
                     val result = response.result ?: return
-                    val sampleCheckResult = menuViewModel.codec.decodeResponseResult(result, SampleCheckResult::class.java)
+                    val sampleCheckResult = menuViewModel.aes.decodeResponseResult(result, SampleCheckResult::class.java)
                     println("sampleCheckResult = $sampleCheckResult")
                     // Saved before the new-user check, so it is set for both outcomes.
                     DataStoreKit.saveData(true, "is_sample_init")

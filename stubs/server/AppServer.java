@@ -1,0 +1,90 @@
+// Stand-in for the app's server (not reachable from here): a small HTTP server on 127.0.0.1 that
+// does the work behind the HttpService calls the app makes. Requests carry their parameters as the
+// form field "data", encrypted with the app's Aes key; answers are BaseResponse JSON whose result is
+// encrypted the same way.
+//   sample/init {android_id}: the first call for a device is a new sample user, later calls not.
+package server;
+
+import com.calnetra.sleepfm.http.Aes;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AppServer {
+    private final HttpServer http;
+    private final Aes aes;
+    private final Gson gson = new Gson();
+    private final Set<String> sampleDevices = ConcurrentHashMap.newKeySet();
+
+    public AppServer(String aesKey) throws IOException {
+        this.aes = new Aes(aesKey);
+        this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/sample/init", exchange -> answer(exchange, sampleInit(params(exchange))));
+        http.start();
+    }
+
+    /** The base URL the app's HttpService is pointed at. */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private Map<String, Object> sampleInit(Map<String, Object> params) {
+        String androidId = String.valueOf(params.get("android_id"));
+        boolean isNew = !androidId.isEmpty() && sampleDevices.add(androidId);
+        Map<String, Object> result = new HashMap<>();
+        result.put("is_new_sample_user", isNew);
+        return ok(result);
+    }
+
+    private Map<String, Object> ok(Object result) {
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("code", 200);
+        response.put("message", "ok");
+        response.put("result", result == null ? null : encrypt(result));
+        return response;
+    }
+
+    private String encrypt(Object result) {
+        Map<String, Object> fields = gson.fromJson(gson.toJson(result), new TypeToken<Map<String, Object>>() { }.getType());
+        return aes.encodeRequestParams(fields);
+    }
+
+    private Map<String, Object> params(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals("data")) {
+                String cipher = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                Map<String, Object> params = aes.decodeResponseResult(cipher, Map.class);
+                return params == null ? new HashMap<>() : params;
+            }
+        }
+        return new HashMap<>();
+    }
+
+    private void answer(HttpExchange exchange, Map<String, Object> response) throws IOException {
+        byte[] json = gson.toJson(response).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, json.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(json);
+        }
+    }
+}
