@@ -1,5 +1,5 @@
 // Adapter: the app's colour constants under their obfuscated name (packed as Long), from
-// app.ui.theme.AppColors: m dialog background, f button, p text.
+// app.ui.theme.AppColors: m dialog background, f button, p and w text.
 package a8
 
 import androidx.compose.ui.graphics.Color
@@ -9,4 +9,5 @@ object a_2 {
     @JvmField val m: Long = AppColors.dialogBackground.value.toLong()
     @JvmField val f: Long = Color(0xFF4A5290).value.toLong()
     @JvmField val p: Long = AppColors.titleText.value.toLong()
+    @JvmField val w: Long = AppColors.titleText.value.toLong()
 }

@@ -74,6 +74,21 @@ public interface j_2 extends Composer {
         return changedInstance(value);
     }
 
+    /** startDefaults */
+    default void p0() {
+        startDefaults();
+    }
+
+    /** defaultsInvalid */
+    default boolean b0() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    default void U() {
+        endDefaults();
+    }
+
     /** skipping */
     default boolean t() {
         return getSkipping();

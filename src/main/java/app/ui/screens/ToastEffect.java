@@ -33,7 +33,7 @@ public final class ToastEffect extends u8.i_2 implements a9.p_2 {
 
     @Override
     public final Object n(Object obj, Object dVar) {
-        return ((ToastEffect) a(obj, (s8.d) dVar)).s(p8.k_2.a);
+        return ((ToastEffect) (Object) a(obj, (s8.d) dVar)).s(p8.k_2.a);
     }
 
     @Override

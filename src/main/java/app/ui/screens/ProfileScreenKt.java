@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d$a;
 
 import b0.u1_2;
@@ -13,7 +13,7 @@ import colors.AppColors;
 
 import com.calnetra.sleepfm.viewmodels.ProfileViewModel;
 
-import components.ProfileItemKt;
+import app.countdown.SoundSettingGroupKt2;
 
 import d0.c2_2;
 import d0.j1_2;
@@ -108,7 +108,7 @@ public final class ProfileScreenKt {
                 }
                 i8.c_2 scope = c8.c_2.j(storeOwner, restartComposer);
                 restartComposer.e(564614654);
-                androidx.lifecycle.f0_2 resolvedViewModel = i3.b_2.b(ProfileViewModel.class, storeOwner, scope,
+                androidx.lifecycle.ViewModel resolvedViewModel = i3.b_2.b(ProfileViewModel.class, storeOwner, scope,
                         restartComposer);
                 restartComposer.T(false);
                 restartComposer.T(false);
@@ -226,16 +226,16 @@ public final class ProfileScreenKt {
                                 AppFonts.appFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer,
                                 1573254, 0, 130994);
                         n3_2<ProfileState> profileState = (n3_2) uiState;
-                        ProfileItemKt.ProfileItem("UID", String.valueOf(profileState.getValue().uid), labelFontSize,
+                        SoundSettingGroupKt2.SoundSettingGroup("UID", String.valueOf(profileState.getValue().uid), labelFontSize,
                                 new d2.p_2(valueFontSize), itemSpacing, itemInset, itemHeight, null, contentComposer, 6,
                                 128);
-                        ProfileItemKt.ProfileItem("手机号", profileState.getValue().phone, labelFontSize,
+                        SoundSettingGroupKt2.SoundSettingGroup("手机号", profileState.getValue().phone, labelFontSize,
                                 new d2.p_2(valueFontSize), itemSpacing, itemInset, itemHeight, null, contentComposer, 6,
                                 128);
                         // Membership row: 0 = none, 1 = expires on a date, 2 = permanent
                         if (profileState.getValue().memberType == 0) {
                             contentComposer.e(13142666);
-                            ProfileItemKt.ProfileItem("会员信息", "未开通会员", labelFontSize, new d2.p_2(valueFontSize),
+                            SoundSettingGroupKt2.SoundSettingGroup("会员信息", "未开通会员", labelFontSize, new d2.p_2(valueFontSize),
                                     itemSpacing, itemInset, itemHeight, null, contentComposer, 54, 128);
                         } else if (profileState.getValue().memberType == 1) {
                             contentComposer.e(13143140);
@@ -247,13 +247,13 @@ public final class ProfileScreenKt {
                             b9.j_2.c(expireTime);
                             // Expiry time is stored in seconds
                             String expiry = format.format(Long.valueOf(expireTime.longValue() * 1000L)) + "到期";
-                            ProfileItemKt.ProfileItem("会员信息", expiry, labelFontSize, new d2.p_2(valueFontSize),
+                            SoundSettingGroupKt2.SoundSettingGroup("会员信息", expiry, labelFontSize, new d2.p_2(valueFontSize),
                                     itemSpacing, itemInset, itemHeight, null, contentComposer, 6, 128);
                         } else if (profileState.getValue().memberType != 2) {
                             contentComposer.e(13144185);
                         } else {
                             contentComposer.e(13143745);
-                            ProfileItemKt.ProfileItem("会员信息", "永久会员", labelFontSize, new d2.p_2(valueFontSize),
+                            SoundSettingGroupKt2.SoundSettingGroup("会员信息", "永久会员", labelFontSize, new d2.p_2(valueFontSize),
                                     itemSpacing, itemInset, itemHeight, null, contentComposer, 54, 128);
                         }
                         contentComposer.F();
@@ -272,7 +272,7 @@ public final class ProfileScreenKt {
                         contentComposer.F();
                         // This row passes null as its value text and gets the revoke click
                         // handler.
-                        ProfileItemKt.ProfileItem("账号注销", null, labelFontSize, revokeValueSize, itemSpacing,
+                        SoundSettingGroupKt2.SoundSettingGroup("账号注销", null, labelFontSize, revokeValueSize, itemSpacing,
                                 itemInset, itemHeight, (a9.a_2) onRevoke, contentComposer, 6, 2);
                         // 50 is used both for the gap above the logout button and for the button
                         // height.
@@ -300,7 +300,7 @@ public final class ProfileScreenKt {
                         long contentColor = AppColors.buttonContent;
                         b0.j_2.a(onLogout, buttonModifier, false, null, null, buttonShape, null,
                                 b0.h_2.a(AppColors.buttonContainer, contentColor, contentComposer, 390, 10), null,
-                                ProfileScreenLambdas.logoutButtonContent, contentComposer, 805306416, 348);
+                                LogoutComposables.logoutButtonContent, contentComposer, 805306416, 348);
                         contentComposer.F();
                         contentComposer.G();
                         contentComposer.F();

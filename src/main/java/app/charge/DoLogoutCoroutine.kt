@@ -5,6 +5,6 @@ import datastore.DataStoreKit
 class DoLogoutCoroutine() {
     suspend fun invoke() {
         // Logout only flags the main screen for refresh.
-        DataStoreKit.saveMainRefresh(true)
+        DataStoreKit.saveData(true, "main_refresh")
     }
 }

@@ -1,0 +1,13 @@
+package colors
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Colours of the profile screen, packed as the Java screen reads them.
+ */
+object AppColors {
+    @JvmField val background = Color(0xFF1B1F3B).value.toLong()
+    @JvmField val titleText = Color(0xFF8A90B8).value.toLong()
+    @JvmField val buttonContainer = Color(0xFF4A5290).value.toLong()
+    @JvmField val buttonContent = Color(0xFFFFFFFF).value.toLong()
+}
