@@ -1,5 +1,6 @@
 // Adapter: the app's colour constants under their obfuscated name (packed as Long), from
-// app.ui.theme.AppColors: m dialog background, f button, p and w text.
+// app.ui.theme.AppColors: m dialog background, f button, p and w text, e card, g border, o
+// spinner, u body text.
 package a8
 
 import androidx.compose.ui.graphics.Color
@@ -10,4 +11,8 @@ object a_2 {
     @JvmField val f: Long = Color(0xFF4A5290).value.toLong()
     @JvmField val p: Long = AppColors.titleText.value.toLong()
     @JvmField val w: Long = AppColors.titleText.value.toLong()
+    @JvmField val e: Long = AppColors.dialogBackground.value.toLong()
+    @JvmField val g: Long = Color(0xFF4A5290).value.toLong()
+    @JvmField val o: Long = AppColors.linkText.value.toLong()
+    @JvmField val u: Long = AppColors.bodyText.value.toLong()
 }

@@ -15,13 +15,13 @@ import d0.callComposable
 object u1_2 {
     @JvmStatic
     fun b(
-        text: String, modifier: androidx.compose.ui.d?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: FontWeight?,
+        text: String, modifier: androidx.compose.ui.d?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         fontFamily: w1.s_2?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
         softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer,
         changed: Int, changed1: Int, mask: Int
     ) {
         callComposable(composer) {
-            Text(text, modifier?.m ?: Modifier, Color(color.toULong()), TextUnit(fontSize), fontWeight, fontFamily?.family)
+            Text(text, modifier?.m ?: Modifier, Color(color.toULong()), TextUnit(fontSize), (fontWeight as? w1.a0_2)?.weight ?: fontWeight as? FontWeight, fontFamily?.family)
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 @Suppress("UNCHECKED_CAST")
-class j1_2<T>(private val state: State<T>) : d0.MutableState<T>, h0_2<T> {
+open class j1_2<T>(private val state: State<T>) : d0.MutableState<T>, h0_2<T> {
     override var value: T
         get() = state.value
         set(value) {

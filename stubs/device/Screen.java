@@ -127,7 +127,7 @@ public final class Screen {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                action.getAction().invoke(new AnnotatedString(value, null, null));
+                action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 return;
             }
         }

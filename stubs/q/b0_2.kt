@@ -7,4 +7,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 object b0_2 {
     @JvmField
     val a: Easing = FastOutSlowInEasing
+
+    @JvmField
+    val c: Easing = androidx.compose.animation.core.LinearEasing
 }

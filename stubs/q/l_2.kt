@@ -8,6 +8,13 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 
 object l_2 {
+    /** infiniteRepeatable(animation, repeatMode)$default (1 = Restart) */
+    @JvmStatic
+    fun <T> a(animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>, repeatMode: Int, mask: Int) =
+        androidx.compose.animation.core.infiniteRepeatable(
+            animation, if (repeatMode == 1) androidx.compose.animation.core.RepeatMode.Restart else androidx.compose.animation.core.RepeatMode.Reverse
+        )
+
     /** spring(stiffness)$default */
     @JvmStatic
     fun <T> b(stiffness: Float, visibilityThreshold: T?, mask: Int): x0_2<T> =

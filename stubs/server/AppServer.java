@@ -3,6 +3,8 @@
 // form field "data", encrypted with the app's Aes key; answers are BaseResponse JSON whose result is
 // encrypted the same way.
 //   sample/init {android_id}: the first call for a device is a new sample user, later calls not.
+//   user/revoke (token): deletes the signed-in user; an unknown token answers -1.
+// Users sign in by phone (signIn); each gets a uid and a token.
 package server;
 
 import com.calnetra.sleepfm.http.Aes;
@@ -28,11 +30,15 @@ public final class AppServer {
     private final Aes aes;
     private final Gson gson = new Gson();
     private final Set<String> sampleDevices = ConcurrentHashMap.newKeySet();
+    private final Map<String, Integer> users = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private int lastUid = 10000;
 
     public AppServer(String aesKey) throws IOException {
         this.aes = new Aes(aesKey);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/sample/init", exchange -> answer(exchange, sampleInit(params(exchange))));
+        http.createContext("/user/revoke", exchange -> answer(exchange, revoke(token(exchange))));
         http.start();
     }
 
@@ -43,6 +49,42 @@ public final class AppServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** Signs the phone's user in (creating the user the first time) and returns a new token. */
+    public synchronized String signIn(String phone) {
+        users.computeIfAbsent(phone, p -> ++lastUid);
+        String token = java.util.UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, phone);
+        return token;
+    }
+
+    public boolean hasUser(String phone) {
+        return users.containsKey(phone);
+    }
+
+    private Map<String, Object> revoke(String token) {
+        String phone = token == null ? null : tokens.get(token);
+        if (phone == null) {
+            return error(-1, "登录已失效");
+        }
+        users.remove(phone);
+        tokens.values().removeIf(phone::equals);
+        return ok(null);
+    }
+
+    private Map<String, Object> error(int code, String message) {
+        Map<String, Object> response = new LinkedHashMap<>();
+        response.put("code", code);
+        response.put("message", message);
+        response.put("result", null);
+        return response;
+    }
+
+    /** The request's token, from "Authorization: Bearer <token>". */
+    private static String token(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        return header == null ? null : header.replaceFirst("^Bearer ", "");
     }
 
     private Map<String, Object> sampleInit(Map<String, Object> params) {

@@ -1,4 +1,4 @@
 // Adapter: androidx.compose.ui.graphics.SolidColor under its obfuscated name (a packed colour).
 package v0
 
-class s0_2(@JvmField val color: Long)
+open class s0_2(@JvmField val color: Long)

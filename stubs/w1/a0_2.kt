@@ -1,12 +1,15 @@
-// Adapter: androidx.compose.ui.text.font.FontWeight's companion under its obfuscated name: e Medium, h Bold.
+// Adapter: androidx.compose.ui.text.font.FontWeight under its obfuscated name (a wrapper); its
+// companion constants e Medium and h Bold.
 package w1
 
 import androidx.compose.ui.text.font.FontWeight
 
-object a0_2 {
-    @JvmField
-    val e = FontWeight.Medium
+class a0_2(val weight: FontWeight) {
+    companion object {
+        @JvmField
+        val e = a0_2(FontWeight.Medium)
 
-    @JvmField
-    val h = FontWeight.Bold
+        @JvmField
+        val h = a0_2(FontWeight.Bold)
+    }
 }

@@ -8,4 +8,7 @@ import app.media.DefaultStyleHolder
 object AppFonts {
     @JvmField
     val appFontFamily: w1.s_2 = DefaultStyleHolder.DEFAULT
+
+    @JvmField
+    val family: w1.s_2 = appFontFamily
 }

@@ -50,3 +50,10 @@ fun MenuUiState.copy(
 )
 
 fun MenuCategory.withOpen(open: Boolean): MenuCategory = MenuCategory.withOpen(this, open)
+
+fun RevokeUiState.copy(
+    toastMessage: String? = this.toastMessage,
+    isLoading: Boolean = this.isLoading,
+    step: Int = this.step,
+    revokeText: String = this.revokeText,
+) = RevokeUiState(toastMessage, isLoading, step, revokeText, isUserLoggedIn, uid, token)

@@ -8,6 +8,10 @@ object c_2 {
     @JvmStatic
     fun d(modifier: androidx.compose.ui.d, all: Float) = androidx.compose.ui.d(modifier.m.padding(all.dp))
 
+    /** padding(all), a second outlined name */
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.d, all: Float) = d(modifier, all)
+
     @JvmStatic
     fun f(modifier: androidx.compose.ui.d, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         androidx.compose.ui.d(

@@ -5,6 +5,11 @@ package androidx.compose.ui.platform;
 import app.icons.FrameIcons;
 
 public final class e2_2 {
+    /** Modifier.rotate(degrees) */
+    public static androidx.compose.ui.d P(androidx.compose.ui.d modifier, float degrees) {
+        return new androidx.compose.ui.d(androidx.compose.ui.draw.RotateKt.rotate(modifier.m, degrees));
+    }
+
     /** rememberNavController(navigators) */
     public static androidx.navigation.NavHostController O(m5.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
         return m5.Navigator.rememberNavController(composer);

@@ -3,6 +3,7 @@ package app.ui.screens;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,47 @@ final class ScreenTaps {
             seen |= text.equals(Screen.text(node));
         }
         throw new IllegalArgumentException("nothing tappable after " + text);
+    }
+
+    /** Taps the last node showing the text, in reading order (or the tappable node around it). */
+    @SuppressWarnings("unchecked")
+    static void tapLast(String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (SemanticsNode root : Screen.roots()) {
+            flatten(root, nodes);
+        }
+        SemanticsNode last = null;
+        for (SemanticsNode node : nodes) {
+            if (text.equals(Screen.text(node))) {
+                last = node;
+            }
+        }
+        for (SemanticsNode n = last; n != null; n = n.getParent()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<Function0<Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + text + "\" can't be tapped");
+    }
+
+    /** Types the value into the first text field on the screen. */
+    @SuppressWarnings("unchecked")
+    static void typeIntoField(String value) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (SemanticsNode root : Screen.roots()) {
+            flatten(root, nodes);
+        }
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
+                        node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field");
     }
 
     private static void flatten(SemanticsNode node, List<SemanticsNode> out) {

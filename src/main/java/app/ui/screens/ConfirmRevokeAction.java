@@ -3,11 +3,11 @@ package app.ui.screens;
 import com.calnetra.sleepfm.viewmodels.RevokeEvent;
 import com.calnetra.sleepfm.viewmodels.RevokeViewModel;
 
-public final class RevokeRequestAction extends b9.k_2 implements a9.a_2<p8.k_2> {
+public final class ConfirmRevokeAction extends b9.k_2 implements a9.a_2<p8.k_2> {
     public final a9.a_2<p8.k_2> $action;
     public final RevokeViewModel $viewModel;
 
-    public RevokeRequestAction(RevokeViewModel revokeViewModel, a9.a_2<p8.k_2> action) {
+    public ConfirmRevokeAction(RevokeViewModel revokeViewModel, a9.a_2<p8.k_2> action) {
         super(0);
         this.$viewModel = revokeViewModel;
         this.$action = action;

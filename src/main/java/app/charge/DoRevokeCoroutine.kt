@@ -3,7 +3,7 @@ package app.charge
 import com.calnetra.sleepfm.viewmodels.RevokeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import user.UserinfoUtils
+import app.session.UserSession
 
 suspend fun RevokeViewModel.doRevoke(
     goBack: () -> Unit
@@ -30,7 +30,7 @@ suspend fun RevokeViewModel.doRevoke(
             }
 
             // 注销成功，清除本地用户信息
-            UserinfoUtils.clearUserinfo()
+            UserSession.clearUserinfo()
 
             // 等待 3 秒后 Toast 提醒，然后退出注销页
             delay(3000)

@@ -3,10 +3,10 @@ package app.ui.screens;
 import com.calnetra.sleepfm.viewmodels.RevokeEvent;
 import com.calnetra.sleepfm.viewmodels.RevokeViewModel;
 
-public final class RevokeInputHandler extends b9.k_2 implements a9.l_2 {
+public final class RevokeTextChangeHandler extends b9.k_2 implements a9.l_2 {
     public final RevokeViewModel $viewModel;
 
-    public RevokeInputHandler(RevokeViewModel revokeViewModel) {
+    public RevokeTextChangeHandler(RevokeViewModel revokeViewModel) {
         super(1);
         this.$viewModel = revokeViewModel;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d$a;
 
 import b0.a1_2;
@@ -29,14 +29,14 @@ import k1.e$a_2$d;
 
 import palette.AppColors;
 
-import screenstate.RevokeState;
+import app.charge.RevokeUiState;
 
 import typography.AppFonts;
 import typography.AppType;
 
 import u.z0_2;
 
-import widgets.LoadingIndicatorKt;
+import app.countdown.LoadingOverlayKt;
 
 /**
  * Two-step revoke screen. The visible step comes from uiState.step: step 1 shows NextStepButton,
@@ -103,7 +103,7 @@ public final class RevokeScreenKt {
                 }
                 i8.c_2 scope = c8.c_2.j(owner, restartGroup);
                 restartGroup.e(564614654);
-                androidx.lifecycle.f0_2 created = i3.b_2.b(RevokeViewModel.class, owner, scope, restartGroup);
+                androidx.lifecycle.ViewModel created = i3.b_2.b(RevokeViewModel.class, owner, scope, restartGroup);
                 restartGroup.T(false);
                 restartGroup.T(false);
                 viewModel = (RevokeViewModel) created;
@@ -125,7 +125,7 @@ public final class RevokeScreenKt {
             // Reading uiState through this state makes the reads below trigger recomposition when
             // the view model emits.
             j1_2 uiState = a0.l_2.n(viewModel.uiState, restartGroup);
-            String message = ((RevokeState) uiState.getValue()).message;
+            String message = ((RevokeUiState) uiState.getValue()).toastMessage;
             restartGroup.e(-1241865025);
             if (message != null) {
                 // shows the message once, then lets the view model clear it
@@ -213,11 +213,11 @@ public final class RevokeScreenKt {
                         columnContent.g(new t2_2<>(scopeComposer), scopeComposer, 0);
                         scopeComposer.e(2058660585);
                         scopeComposer.e(-1722535000);
-                        n3_2<RevokeState> screenState = (n3_2) uiState;
+                        n3_2<RevokeUiState> screenState = (n3_2) uiState;
                         // The loading indicator is added above the step content. The step content
                         // is still shown while loading.
-                        if (screenState.getValue().loading) {
-                            LoadingIndicatorKt.LoadingIndicator(scopeComposer, 0);
+                        if (screenState.getValue().isLoading) {
+                            LoadingOverlayKt.LoadingOverlay(scopeComposer, 0);
                         }
                         scopeComposer.F();
                         // Top spacer is 30% of the width, so 108 dp at 360 dp.
@@ -260,7 +260,7 @@ public final class RevokeScreenKt {
                         boolean clickChanged = scopeComposer.I(closeClick);
                         Object onClose = scopeComposer.f();
                         if (clickChanged || onClose == d0.j_2.a_2.a) {
-                            onClose = new CloseClickAction(closeClick);
+                            onClose = new OnCloseInvoker(closeClick);
                             scopeComposer.B(onClose);
                         }
                         scopeComposer.F();
@@ -384,7 +384,7 @@ public final class RevokeScreenKt {
             long cardColor = AppColors.card;
             x.f_2 cardShape = x.g_2.a(5);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-            y0_2.a(fillMaxWidth, cardShape, cardColor, 0L, null, 0.0F, ComposableSingletons$RevokeScreenKt.cardContent, restartGroup, 1573254, 56);
+            y0_2.a(fillMaxWidth, cardShape, cardColor, 0L, null, 0.0F, DeregisterComposables.deregisterWarningContent, restartGroup, 1573254, 56);
             float buttonHeight = 50;
             x5.b_2.b(androidx.compose.foundation.layout.d.e(modifier, buttonHeight), restartGroup);
             restartGroup.e(887968502);
@@ -423,7 +423,7 @@ public final class RevokeScreenKt {
             x.f_2 buttonShape = x.g_2.a(10);
             z0_2 buttonDefaults = b0.h_2.a;
             // Full-width 50 dp button with rounded corners, in accent and onAccent colors.
-            b0.j_2.a(onClick, buttonModifier, false, null, null, buttonShape, null, b0.h_2.a(accent, AppColors.onAccent, restartGroup, 390, 10), null, ComposableSingletons$RevokeScreenKt.nextStepLabel, restartGroup,
+            b0.j_2.a(onClick, buttonModifier, false, null, null, buttonShape, null, b0.h_2.a(accent, AppColors.onAccent, restartGroup, 390, 10), null, DeregisterComposables.nextStepButtonContent, restartGroup,
                     805306416, 348);
             aa.b_2.e(restartGroup, false, true, false, false);
         }
@@ -576,7 +576,7 @@ public final class RevokeScreenKt {
             androidx.compose.ui.d buttonModifier = androidx.compose.foundation.layout.d.e(fillMaxWidth, buttonHeight);
             x.f_2 buttonShape = x.g_2.a(10);
             z0_2 buttonDefaults = b0.h_2.a;
-            b0.j_2.a(onClick, buttonModifier, false, null, null, buttonShape, null, b0.h_2.a(accent, AppColors.onAccent, restartGroup, 390, 10), null, ComposableSingletons$RevokeScreenKt.confirmLabel, restartGroup,
+            b0.j_2.a(onClick, buttonModifier, false, null, null, buttonShape, null, b0.h_2.a(accent, AppColors.onAccent, restartGroup, 390, 10), null, DeregisterComposables.confirmDeregisterButtonContent, restartGroup,
                     805306416, 348);
             aa.b_2.e(restartGroup, false, true, false, false);
         }
