@@ -4,7 +4,10 @@
 // encrypted the same way.
 //   sample/init {android_id}: the first call for a device is a new sample user, later calls not.
 //   user/revoke (token): deletes the signed-in user; an unknown token answers -1.
-// Users sign in by phone (signIn); each gets a uid and a token.
+//   user/status (token): the signed-in user's VIP state; a time-limited VIP (type 1) ends at its
+//   expiry (seconds); an unknown token answers -1.
+// Users sign in by phone (signIn); each gets a uid, a creation time and a token. grantVip seeds a
+// user's membership.
 package server;
 
 import com.calnetra.sleepfm.http.Aes;
@@ -30,7 +33,7 @@ public final class AppServer {
     private final Aes aes;
     private final Gson gson = new Gson();
     private final Set<String> sampleDevices = ConcurrentHashMap.newKeySet();
-    private final Map<String, Integer> users = new ConcurrentHashMap<>();
+    private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private int lastUid = 10000;
 
@@ -39,6 +42,7 @@ public final class AppServer {
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/sample/init", exchange -> answer(exchange, sampleInit(params(exchange))));
         http.createContext("/user/revoke", exchange -> answer(exchange, revoke(token(exchange))));
+        http.createContext("/user/status", exchange -> answer(exchange, status(token(exchange))));
         http.start();
     }
 
@@ -53,7 +57,7 @@ public final class AppServer {
 
     /** Signs the phone's user in (creating the user the first time) and returns a new token. */
     public synchronized String signIn(String phone) {
-        users.computeIfAbsent(phone, p -> ++lastUid);
+        users.computeIfAbsent(phone, p -> new User(++lastUid, System.currentTimeMillis() / 1000));
         String token = java.util.UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, phone);
         return token;
@@ -61,6 +65,42 @@ public final class AppServer {
 
     public boolean hasUser(String phone) {
         return users.containsKey(phone);
+    }
+
+    /** Makes the phone's user a VIP: type 2 for life, type 1 until expiredAt (seconds). */
+    public void grantVip(String phone, int vipType, long expiredAt) {
+        User user = users.get(phone);
+        user.vipType = vipType;
+        user.vipExpiredAt = expiredAt;
+    }
+
+    private static final class User {
+        final int uid;
+        final long createdAt;
+        int vipType;
+        long vipExpiredAt;
+
+        User(int uid, long createdAt) {
+            this.uid = uid;
+            this.createdAt = createdAt;
+        }
+
+        boolean isVip() {
+            return vipType == 2 || (vipType == 1 && vipExpiredAt > System.currentTimeMillis() / 1000);
+        }
+    }
+
+    private Map<String, Object> status(String token) {
+        User user = token == null || !tokens.containsKey(token) ? null : users.get(tokens.get(token));
+        if (user == null) {
+            return error(-1, "登录已失效");
+        }
+        Map<String, Object> result = new HashMap<>();
+        result.put("is_vip", user.isVip() ? 1 : 0);
+        result.put("vip_type", user.vipType);
+        result.put("vip_expired_at", user.vipType == 1 ? user.vipExpiredAt : null);
+        result.put("created_at", user.createdAt);
+        return ok(result);
     }
 
     private Map<String, Object> revoke(String token) {

@@ -10,4 +10,5 @@ object AppColors {
     @JvmField val titleText = Color(0xFF8A90B8).value.toLong()
     @JvmField val buttonContainer = Color(0xFF4A5290).value.toLong()
     @JvmField val buttonContent = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val buttonLabel = Color(0xFF1B1F3B).value.toLong()
 }

@@ -57,3 +57,14 @@ fun RevokeUiState.copy(
     step: Int = this.step,
     revokeText: String = this.revokeText,
 ) = RevokeUiState(toastMessage, isLoading, step, revokeText, isUserLoggedIn, uid, token)
+
+fun VipStatusUiState.copy(
+    toastMessage: String? = this.toastMessage,
+    isLoading: Boolean = this.isLoading,
+    isUserLoggedIn: Boolean = this.isUserLoggedIn,
+    uid: Int = this.uid,
+    token: String = this.token,
+    isVip: Boolean = this.isVip,
+    vipType: Int = this.vipType,
+    vipExpiredAt: Long? = this.vipExpiredAt,
+) = VipStatusUiState(toastMessage, isLoading, isUserLoggedIn, uid, token, isVip, vipType, vipExpiredAt, phone)

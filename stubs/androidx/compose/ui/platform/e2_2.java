@@ -1,4 +1,4 @@
-// Adapter: a grab-bag name of outlined library calls (O rememberNavController), and three of the app's icon frame lookups
+// Adapter: a grab-bag name of outlined library calls (O rememberNavController, o border), and three of the app's icon frame lookups
 // (app.icons.FrameIcons).
 package androidx.compose.ui.platform;
 
@@ -8,6 +8,11 @@ public final class e2_2 {
     /** Modifier.rotate(degrees) */
     public static androidx.compose.ui.d P(androidx.compose.ui.d modifier, float degrees) {
         return new androidx.compose.ui.d(androidx.compose.ui.draw.RotateKt.rotate(modifier.m, degrees));
+    }
+
+    /** Modifier.border(width dp, color, shape) */
+    public static androidx.compose.ui.d o(androidx.compose.ui.d modifier, float width, long color, x.f_2 shape) {
+        return new androidx.compose.ui.d(BordersKt.border(modifier.m, width, color, shape));
     }
 
     /** rememberNavController(navigators) */

@@ -7,11 +7,12 @@ import app.session.UserSession
 import datastore.DataStoreKit
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun VipStatusViewModel.userStatusChecker() {
     try {
         // Returns before isLoading is set, so a logged-out user never sees the loading state.
-        if (!uiState.value.isLogin) return
+        if (!uiState.value.isUserLoggedIn) return
         uiState.update { it.copy(isLoading = true) }
         // Waits a fixed five seconds before every status request.
         kotlinx.coroutines.delay(5000)
@@ -20,8 +21,8 @@ internal suspend fun VipStatusViewModel.userStatusChecker() {
         // A negative code clears the stored session, then still falls through to reset isLoading
         // below.
         if (result.code < 0) {
-            UserSession.clearUserInfo()
-            uiState.update { it.copy(errorTip = "网络异常code=${result.code}") }
+            UserSession.clearUserinfo()
+            uiState.update { it.copy(toastMessage = "网络异常code=${result.code}") }
         } else {
             val res = result.result
             if (res != null) {
@@ -36,13 +37,12 @@ internal suspend fun VipStatusViewModel.userStatusChecker() {
                 // Reload the state from the freshly stored user data
                 uiState.update {
                     it.copy(
-                        isLogin = UserSession.isLogin(),
-                        userId = UserSession.getUserId(),
+                        isUserLoggedIn = UserSession.isLoggedIn(),
+                        uid = UserSession.getUid(),
                         token = UserSession.getToken(),
                         isVip = UserSession.isVip(),
                         vipType = UserSession.getVipType(),
                         vipExpiredAt = UserSession.getVipExpiredAt(),
-                        createdAt = UserSession.getCreatedAt(),
                     )
                 }
                 // Launched separately, so this function does not wait for the refresh flag to be
@@ -53,7 +53,7 @@ internal suspend fun VipStatusViewModel.userStatusChecker() {
         uiState.update { it.copy(isLoading = false) }
     } catch (e: Exception) {
         println(e.message ?: "error")
-        uiState.update { it.copy(errorTip = "网络异常") }
+        uiState.update { it.copy(toastMessage = "网络异常", isLoading = false) }
     }
 }
 
@@ -62,6 +62,6 @@ internal suspend fun VipStatusViewModel.userStatusChecker() {
  */
 internal suspend fun VipStatusViewModel.saveVipFlag() {
 
-    DataStoreKit.saveMainRefresh(true)
+    suspendCoroutineUninterceptedOrReturn<Any?> { DataStoreKit.saveMainRefresh(true, s8.d.wrap(it)) }
 
 }

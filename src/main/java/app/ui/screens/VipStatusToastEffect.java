@@ -12,12 +12,12 @@ import com.calnetra.sleepfm.viewmodels.VipStatusViewModel;
  * Toast.LENGTH_SHORT), then dispatches Purchase to the view model.
  */
 @u8.e(c = "com.calnetra.sleepfm.ui.screens.VipStatusScreenKt$VipStatusScreen$1$1", f = "VipStatusScreen.kt", l = {}, m = "invokeSuspend")
-public final class ToastEffect extends u8.i_2 implements a9.p_2 {
+public final class VipStatusToastEffect extends u8.i_2 implements a9.p_2 {
     public final Context context;
     public final String message;
     public final VipStatusViewModel viewModel;
 
-    public ToastEffect(Context context, String message, VipStatusViewModel viewModel, s8.d<? super ToastEffect> continuation) {
+    public VipStatusToastEffect(Context context, String message, VipStatusViewModel viewModel, s8.d<? super VipStatusToastEffect> continuation) {
         super(2, (s8.d) continuation);
         this.context = context;
         this.message = message;
@@ -28,17 +28,16 @@ public final class ToastEffect extends u8.i_2 implements a9.p_2 {
     public final s8.d<p8.k_2> a(Object obj, s8.d<?> continuation) {
         String text = this.message;
         VipStatusViewModel model = this.viewModel;
-        return (s8.d<p8.k_2>) (s8.d) new ToastEffect(this.context, text, model, (s8.d) continuation);
+        return (s8.d<p8.k_2>) (s8.d) new VipStatusToastEffect(this.context, text, model, (s8.d) continuation);
     }
 
     @Override
     public final Object n(Object obj, Object continuation) {
-        return ((ToastEffect) (Object) a((l9.a0_2) obj, (s8.d) continuation)).s(p8.k_2.a);
+        return ((VipStatusToastEffect) (Object) a((l9.a0_2) obj, (s8.d) continuation)).s(p8.k_2.a);
     }
 
     @Override
     public final Object s(Object obj) {
-        t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
         p8.h_2.b(obj);
         String text = this.message;
         Toast.makeText(this.context, text, 0).show();

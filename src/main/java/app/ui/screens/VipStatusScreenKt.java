@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.node.d$a;
 import androidx.compose.ui.platform.e2_2;
 
@@ -91,7 +91,7 @@ public final class VipStatusScreenKt {
                 }
                 i8.c_2 scope = c8.c_2.j(storeOwner, current);
                 current.e(564614654);
-                androidx.lifecycle.f0_2 resolved = i3.b_2.b(VipStatusViewModel.class, storeOwner, scope, current);
+                androidx.lifecycle.ViewModel resolved = i3.b_2.b(VipStatusViewModel.class, storeOwner, scope, current);
                 current.T(false);
                 current.T(false);
                 activeModel = (VipStatusViewModel) resolved;
@@ -114,7 +114,7 @@ public final class VipStatusScreenKt {
             // A non-null toastMessage starts ToastEffect, which shows the text and then dispatches
             // Purchase; null skips it.
             if (toastMessage != null) {
-                d0.o0_2.b(toastMessage, new ToastEffect(context, toastMessage, activeModel, null), current);
+                d0.o0_2.b(toastMessage, new VipStatusToastEffect(context, toastMessage, activeModel, null), current);
                 p8.k_2 unit = p8.k_2.a;
             }
             current.T(false);
@@ -283,7 +283,7 @@ public final class VipStatusScreenKt {
                             }
                             current.e(1413953311);
                             Format format = new SimpleDateFormat("yyyy/MM/dd", Locale.getDefault());
-                            Long expireTime = ((VipStatusUiState) uiState.getValue()).expireTime;
+                            Long expireTime = ((VipStatusUiState) uiState.getValue()).vipExpiredAt;
                             // vipType 1 needs expireTime set; unboxing a null Long throws
                             // NullPointerException.
                             b9.j_2.c(expireTime);
@@ -353,7 +353,7 @@ public final class VipStatusScreenKt {
             x.f_2 buttonShape = x.g_2.a(cornerRadius);
             z0_2 contentPadding = b0.h_2.a;
             b0.t_2 buttonColors = b0.h_2.a(accentColor, AppColors.buttonText, current, 390, 10);
-            l0.a_2 buttonContent = ComposableSingletons$VipStatusScreenKt.refreshButtonContent;
+            l0.a_2 buttonContent = RefreshButtonContent.content;
             // The restart block below receives this model.
             usedModel = capturedModel;
             b0.j_2.a(throttledClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, null,
