@@ -11,6 +11,10 @@ object WeatherIcons {
     @JvmStatic
     fun emptyPreferences(): Preferences = androidx.datastore.preferences.core.emptyPreferences()
 
+    /** Int.sp, packed */
+    @JvmStatic
+    fun sp(value: Int): Long = c8.c_2.s(value)
+
     /** RecomposeScopeImpl's updateChangedFlags */
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)

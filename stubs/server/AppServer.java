@@ -6,6 +6,9 @@
 //   user/revoke (token): deletes the signed-in user; an unknown token answers -1.
 //   user/status (token): the signed-in user's VIP state; a time-limited VIP (type 1) ends at its
 //   expiry (seconds); an unknown token answers -1.
+//   sms/code {phone}: issues a four-digit code to the phone (printed, as the SMS this host can't send).
+//   user/login {type 1, phone, code}: the code issued to the phone signs its user in (created the
+//   first time) and is used up; any other code is refused.
 // Users sign in by phone (signIn); each gets a uid, a creation time and a token. grantVip seeds a
 // user's membership.
 package server;
@@ -35,6 +38,8 @@ public final class AppServer {
     private final Set<String> sampleDevices = ConcurrentHashMap.newKeySet();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final java.util.Random random = new java.security.SecureRandom();
     private int lastUid = 10000;
 
     public AppServer(String aesKey) throws IOException {
@@ -42,6 +47,8 @@ public final class AppServer {
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/sample/init", exchange -> answer(exchange, sampleInit(params(exchange))));
         http.createContext("/user/revoke", exchange -> answer(exchange, revoke(token(exchange))));
+        http.createContext("/sms/code", exchange -> answer(exchange, smsCode(params(exchange))));
+        http.createContext("/user/login", exchange -> answer(exchange, login(params(exchange))));
         http.createContext("/user/status", exchange -> answer(exchange, status(token(exchange))));
         http.start();
     }
@@ -65,6 +72,37 @@ public final class AppServer {
 
     public boolean hasUser(String phone) {
         return users.containsKey(phone);
+    }
+
+    /** The code last sent to the phone, as its owner would read it from the SMS. */
+    public String sentCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    private Map<String, Object> smsCode(Map<String, Object> params) {
+        String phone = String.valueOf(params.get("phone"));
+        if (!phone.matches("1\\d{10}")) {
+            return error(400, "手机号格式错误");
+        }
+        String code = String.format("%04d", random.nextInt(10000));
+        smsCodes.put(phone, code);
+        System.out.println("[server] SMS to " + phone + ": " + code);
+        return ok(null);
+    }
+
+    private Map<String, Object> login(Map<String, Object> params) {
+        String phone = String.valueOf(params.get("phone"));
+        String code = String.valueOf(params.get("code"));
+        if (!code.equals(smsCodes.get(phone))) {
+            return error(400, "验证码错误");
+        }
+        smsCodes.remove(phone);
+        String token = signIn(phone);
+        User user = users.get(phone);
+        Map<String, Object> result = membership(user);
+        result.put("token", token);
+        result.put("uid", user.uid);
+        return ok(result);
     }
 
     /** Makes the phone's user a VIP: type 2 for life, type 1 until expiredAt (seconds). */
@@ -95,12 +133,16 @@ public final class AppServer {
         if (user == null) {
             return error(-1, "登录已失效");
         }
+        return ok(membership(user));
+    }
+
+    private static Map<String, Object> membership(User user) {
         Map<String, Object> result = new HashMap<>();
         result.put("is_vip", user.isVip() ? 1 : 0);
         result.put("vip_type", user.vipType);
         result.put("vip_expired_at", user.vipType == 1 ? user.vipExpiredAt : null);
         result.put("created_at", user.createdAt);
-        return ok(result);
+        return result;
     }
 
     private Map<String, Object> revoke(String token) {

@@ -68,3 +68,15 @@ fun VipStatusUiState.copy(
     vipType: Int = this.vipType,
     vipExpiredAt: Long? = this.vipExpiredAt,
 ) = VipStatusUiState(toastMessage, isLoading, isUserLoggedIn, uid, token, isVip, vipType, vipExpiredAt, phone)
+
+fun LoginUiState.copy(
+    phone: String = this.phone,
+    smsCode: String = this.smsCode,
+    smsCodeButtonEnable: Boolean = this.smsCodeButtonEnable,
+    smsCodeCountDown: Int = this.smsCodeCountDown,
+    isLoading: Boolean = this.isLoading,
+    toastMessage: String? = this.toastMessage,
+    isAgree: Boolean = this.isAgree,
+    isShake: Boolean = this.isShake,
+) = LoginUiState(isButtonSoundEffectOpened, isButtonFeedbackOpened, isButtonBreatheOpened, phone, smsCode,
+    smsCodeButtonEnable, smsCodeCountDown, isLoading, toastMessage, isAgree, isShake)

@@ -15,6 +15,8 @@ object ThemeColors {
 
 object AppColors {
     @JvmField val accent = packed(0xFF7FB2FF)
+    @JvmField val buttonBackground = packed(0xFF7FB2FF)
+    @JvmField val buttonDisabledBackground = packed(0xFF4A5290)
     @JvmField val buttonText = packed(0xFFFFFFFF)
     @JvmField val crownTint = packed(0xFFFFD27F)
     @JvmField val defaultText = packed(0xFFD0D4F0)

@@ -7,6 +7,7 @@ import com.calnetra.sleepfm.viewmodels.LoginViewModel
 import datastore.DataStoreKit
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.session.UserSession
 
 /**
@@ -24,7 +25,7 @@ class DoLoginCoroutine(private val loginViewModel: LoginViewModel, private val o
             // StateFlow value, since StateFlow drops equal values.
             if (!loginViewModel.uiState.value.isAgree) {
                 // Toggling the flag triggers the check box shake animation
-                loginViewModel.uiState.update { it.copy(shakeCheckBoxView = !loginViewModel.uiState.value.shakeCheckBoxView) }
+                loginViewModel.uiState.update { it.copy(isShake = !loginViewModel.uiState.value.isShake) }
                 throw Exception("请勾选已阅读并同意")
             }
             val params = mapOf<String, Any>(
@@ -42,7 +43,7 @@ class DoLoginCoroutine(private val loginViewModel: LoginViewModel, private val o
                     if (result != null) {
                         val loginUserinfo =  loginViewModel.codec.decodeResponseResult(result, LoginUserinfo::class.java)
                         UserSession.saveUserinfo(loginUserinfo, loginViewModel.uiState.value.phone)
-                        loginViewModel.uiState.update { it.copy(message = "登录成功") }
+                        loginViewModel.uiState.update { it.copy(toastMessage = "登录成功") }
                     }
                 }
 
@@ -54,14 +55,14 @@ class DoLoginCoroutine(private val loginViewModel: LoginViewModel, private val o
 
             // Launched in viewModelScope so onSuccess does not wait for the save to finish.
             loginViewModel.viewModelScope.launch {
-                DataStoreKit.saveMainRefresh(true)
+                suspendCoroutineUninterceptedOrReturn<Any?> { DataStoreKit.saveMainRefresh(true, s8.d.wrap(it)) }
             }
             onSuccess()
 
         } catch (e: Exception) {
 
             println(e.message)
-            loginViewModel.uiState.update { it.copy(message = e.message) }
+            loginViewModel.uiState.update { it.copy(toastMessage = e.message) }
         }
 
         // Reached after success and after any caught Exception, so loading is always cleared.

@@ -23,7 +23,7 @@ class SendSmsCodeCoroutine(private val loginViewModel: LoginViewModel) {
             val response: BaseResponse = loginViewModel.httpService.smsCode(sendSmsCodeParams)
             when(response.code) {
                 200 -> {
-                    loginViewModel.uiState.update { it.copy(message = "验证码发送成功") }
+                    loginViewModel.uiState.update { it.copy(toastMessage = "验证码发送成功") }
                     // Disabled before the timer starts, so the button cannot be pressed again
                     // during the request.
                     loginViewModel.uiState.update { it.copy(smsCodeButtonEnable = false) }
@@ -49,7 +49,7 @@ class SendSmsCodeCoroutine(private val loginViewModel: LoginViewModel) {
         } catch (e: Exception) {
             // Every caught Exception, the blank-phone check included, shows this same fixed
             // message.
-            loginViewModel.uiState.update { it.copy(message = "网络异常") }
+            loginViewModel.uiState.update { it.copy(toastMessage = "网络异常") }
         }
 
         loginViewModel.uiState.update { it.copy(isLoading = false) }

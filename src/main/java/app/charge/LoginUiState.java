@@ -1,6 +1,6 @@
 package app.charge;
 
-import app.util.HashCodes;
+import app.hash.HashCodes;
 import com.umeng.analytics.pro.a0_2;
 import datastore.DataStoreKit;
 
