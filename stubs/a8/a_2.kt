@@ -1,6 +1,8 @@
 // Adapter: the app's colour constants under their obfuscated name (packed as Long), from
 // app.ui.theme.AppColors: m dialog background, f button, p and w text, e card, g border, o
-// spinner, u body text.
+// spinner, u body text; and as getters, the invitation screen's: a() background, b() code pill,
+// c() card border, d() dividers and rules, e() rules title, f() code, g() claim button, h() title,
+// i() card text.
 package a8
 
 import androidx.compose.ui.graphics.Color
@@ -15,4 +17,14 @@ object a_2 {
     @JvmField val g: Long = Color(0xFF4A5290).value.toLong()
     @JvmField val o: Long = AppColors.linkText.value.toLong()
     @JvmField val u: Long = AppColors.bodyText.value.toLong()
+
+    @JvmStatic fun a(): Long = AppColors.background.value.toLong()
+    @JvmStatic fun b(): Long = AppColors.dialogBackground.value.toLong()
+    @JvmStatic fun c(): Long = f
+    @JvmStatic fun d(): Long = Color(0xFF8A90B8).value.toLong()
+    @JvmStatic fun e(): Long = AppColors.titleText.value.toLong()
+    @JvmStatic fun f(): Long = AppColors.linkText.value.toLong()
+    @JvmStatic fun g(): Long = f
+    @JvmStatic fun h(): Long = AppColors.titleText.value.toLong()
+    @JvmStatic fun i(): Long = AppColors.bodyText.value.toLong()
 }

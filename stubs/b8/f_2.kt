@@ -6,4 +6,7 @@ import app.ui.font.AppFont
 object f_2 {
     @JvmField
     val a = w1.s_2(AppFont.family)
+
+    @JvmStatic
+    fun a(): w1.s_2 = a
 }

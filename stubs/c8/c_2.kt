@@ -1,5 +1,6 @@
 // Adapter: a grab-bag name of library statics: j is viewModel()'s default CreationExtras, F
-// updateChangedFlags, r and s TextUnit sp of a Float and an Int (packed as Long).
+// updateChangedFlags, r and s TextUnit sp of a Float and an Int (packed as Long); g checks a TextUnit
+// for arithmetic, A packs a value with a unit type.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package c8
@@ -23,4 +24,10 @@ object c_2 {
 
     @JvmStatic
     fun s(value: Int): Long = value.sp.packedValue
+
+    @JvmStatic
+    fun g(textUnit: Long) = check(d2.p_2.b(textUnit) != 0L) { "Cannot perform operation for Unspecified type." }
+
+    @JvmStatic
+    fun A(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -20,6 +20,11 @@ public class c2_2 implements ScopeUpdateScope {
         });
     }
 
+    /** updateScope under its obfuscated name */
+    public void c(Function2 block) {
+        d = block;
+    }
+
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         d = block;

@@ -9,4 +9,8 @@ public class t2_2<T> {
     public t2_2(Composer composer) {
         this.composer = composer;
     }
+
+    public static <T> t2_2<T> a(Composer composer) {
+        return new t2_2<>(composer);
+    }
 }

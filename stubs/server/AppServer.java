@@ -9,6 +9,9 @@
 //   sms/code {phone}: issues a four-digit code to the phone (printed, as the SMS this host can't send).
 //   user/login {type 1, phone, code}: the code issued to the phone signs its user in (created the
 //   first time) and is used up; any other code is refused.
+//   system/settings: the settings in settings.json beside this file.
+//   vip/receive (token) {android_id}: a device whose invitation code brought in as many new devices
+//   as the settings ask for (invitees_count) makes the signed-in user a lifetime VIP, once.
 // Users sign in by phone (signIn); each gets a uid, a creation time and a token. grantVip seeds a
 // user's membership.
 package server;
@@ -39,16 +42,24 @@ public final class AppServer {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<String, Integer> invitations = new ConcurrentHashMap<>();
+    private final Set<String> gainedVip = ConcurrentHashMap.newKeySet();
+    private final Map<String, Object> settings;
     private final java.util.Random random = new java.security.SecureRandom();
     private int lastUid = 10000;
 
     public AppServer(String aesKey) throws IOException {
         this.aes = new Aes(aesKey);
+        try (java.io.Reader in = new java.io.InputStreamReader(AppServer.class.getResourceAsStream("settings.json"), StandardCharsets.UTF_8)) {
+            this.settings = gson.fromJson(in, new TypeToken<Map<String, Object>>() { }.getType());
+        }
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/sample/init", exchange -> answer(exchange, sampleInit(params(exchange))));
         http.createContext("/user/revoke", exchange -> answer(exchange, revoke(token(exchange))));
         http.createContext("/sms/code", exchange -> answer(exchange, smsCode(params(exchange))));
         http.createContext("/user/login", exchange -> answer(exchange, login(params(exchange))));
+        http.createContext("/system/settings", exchange -> answer(exchange, ok(settings)));
+        http.createContext("/vip/receive", exchange -> answer(exchange, receiveVip(token(exchange), params(exchange))));
         http.createContext("/user/status", exchange -> answer(exchange, status(token(exchange))));
         http.start();
     }
@@ -72,6 +83,27 @@ public final class AppServer {
 
     public boolean hasUser(String phone) {
         return users.containsKey(phone);
+    }
+
+    /** Counts new devices that came in with the device's invitation code. */
+    public void addInvitations(String androidId, int count) {
+        invitations.merge(androidId, count, Integer::sum);
+    }
+
+    private Map<String, Object> receiveVip(String token, Map<String, Object> params) {
+        User user = signedIn(token);
+        if (user == null) {
+            return error(-1, "登录已失效");
+        }
+        String androidId = String.valueOf(params.get("android_id"));
+        if (invitations.getOrDefault(androidId, 0) < ((Number) settings.get("invitees_count")).intValue()) {
+            return error(-2, "邀请人数不足");
+        }
+        if (!gainedVip.add(androidId)) {
+            return error(-3, "已领取过会员");
+        }
+        user.vipType = 2;
+        return ok(null);
     }
 
     /** The code last sent to the phone, as its owner would read it from the SMS. */
@@ -129,11 +161,16 @@ public final class AppServer {
     }
 
     private Map<String, Object> status(String token) {
-        User user = token == null || !tokens.containsKey(token) ? null : users.get(tokens.get(token));
+        User user = signedIn(token);
         if (user == null) {
             return error(-1, "登录已失效");
         }
         return ok(membership(user));
+    }
+
+    private User signedIn(String token) {
+        String phone = token == null ? null : tokens.get(token);
+        return phone == null ? null : users.get(phone);
     }
 
     private static Map<String, Object> membership(User user) {

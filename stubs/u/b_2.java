@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.foundation.layout.Arrangement under its obfuscated name: a Start, b and
-// d_3 Top, c Center, e SpaceBetween; f_2(space) is spacedBy(space dp).
+// d_3 Top, c Center, e SpaceBetween; f_2(space) is spacedBy(space dp); as getters a() Center and
+// b() SpaceBetween.
 package u;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,6 +11,14 @@ public final class b_2 {
     public static final h d_3 = b;
     public static final b_2$a c = new b_2$a(Arrangement.INSTANCE.getCenter());
     public static final b_2$a e = new b_2$a(Arrangement.INSTANCE.getSpaceBetween());
+
+    public static b_2$a a() {
+        return c;
+    }
+
+    public static b_2$a b() {
+        return e;
+    }
 
     /** Arrangement.Vertical under a second obfuscated name; a() is its spacing in dp */
     public abstract static class i_2 extends u.Arrangement {

@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.ui.text.font.FontWeight under its obfuscated name (a wrapper); its
-// companion constants e Medium and h Bold.
+// companion constants e Medium and h Bold, b the companion itself (Normal); a_2 its getters a
+// SemiBold and b Bold.
 package w1
 
 import androidx.compose.ui.text.font.FontWeight
@@ -11,5 +12,16 @@ class a0_2(val weight: FontWeight) {
 
         @JvmField
         val h = a0_2(FontWeight.Bold)
+
+        @JvmField
+        val b = a0_2(FontWeight.Normal)
+    }
+
+    object a_2 {
+        @JvmStatic
+        fun a() = a0_2(FontWeight.SemiBold)
+
+        @JvmStatic
+        fun b() = h
     }
 }

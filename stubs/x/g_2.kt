@@ -1,4 +1,5 @@
-// Adapter: RoundedCornerShapeKt under its obfuscated name: a is RoundedCornerShape(size dp).
+// Adapter: RoundedCornerShapeKt under its obfuscated name: a is RoundedCornerShape(size dp); the
+// field a is CircleShape's corner percent.
 package x
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -6,6 +7,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object g_2 {
+    @JvmField
+    val a: Int = 50
+
     @JvmStatic
     fun a(size: Float): f_2 = f_2(RoundedCornerShape(size.dp))
 

@@ -80,3 +80,11 @@ fun LoginUiState.copy(
     isShake: Boolean = this.isShake,
 ) = LoginUiState(isButtonSoundEffectOpened, isButtonFeedbackOpened, isButtonBreatheOpened, phone, smsCode,
     smsCodeButtonEnable, smsCodeCountDown, isLoading, toastMessage, isAgree, isShake)
+
+fun InvitationUiState.copy(
+    toastMessage: String? = this.toastMessage,
+    settingInviteeCount: Int = this.settingInviteeCount,
+    subTitle: String = this.subTitle,
+    ruleDesc: String = this.ruleDesc,
+) = InvitationUiState(androidId, toastMessage, invitationCode, invitedCount, isGainVip, settingInviteeCount, subTitle,
+    ruleDesc, isUserLoggedIn, token)

@@ -1,5 +1,5 @@
 // Adapter: SizeKt under its obfuscated name: a fillMaxWidth(), c fillMaxSize(), e height, j width,
-// h size(dp), i size(w, h).
+// h size(dp), i size(w, h); c() fillMaxSize and d(modifier) fillMaxWidth in a second dialect.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -12,6 +12,12 @@ object d {
 
     @JvmField
     val c = FillElement(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun c(): androidx.compose.ui.d = c
+
+    @JvmStatic
+    fun d(modifier: androidx.compose.ui.d) = androidx.compose.ui.d(modifier.m.fillMaxWidth())
 
     @JvmStatic
     fun e(modifier: androidx.compose.ui.d, height: Float) = androidx.compose.ui.d(modifier.m.height(height.dp))

@@ -93,7 +93,7 @@ public final class InvitationScreenKt {
                 }
                 i8.c_2 extras = c8.c_2.j(storeOwner, composer);
                 composer.e(564614654);
-                androidx.lifecycle.f0_2 created = i3.b_2.b(InvitationViewModel.class, storeOwner, extras, composer);
+                androidx.lifecycle.ViewModel created = i3.b_2.b(InvitationViewModel.class, storeOwner, extras, composer);
                 // These two calls pair with the e(564614654) and e(-550968255) calls opened at 77
                 // and 70, innermost first.
                 composer.F();
@@ -138,7 +138,6 @@ public final class InvitationScreenKt {
 
                 @Override
                 public final Object s(Object result) {
-                    t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
                     p8.h_2.b(result);
                     screenModel.onEvent(InvitationEvent.Init.INSTANCE);
                     return p8.k_2.a;
@@ -154,7 +153,7 @@ public final class InvitationScreenKt {
             if (toastMessage != null) {
                 // ShowToastEffect shows this message and then reports MessageShown to the same
                 // model.
-                d0.o0_2.b(toastMessage, new ShowToastEffect(context, toastMessage, viewModel, null), composer);
+                d0.o0_2.b(toastMessage, new InvitationToastEffect(context, toastMessage, viewModel, null), composer);
             }
             composer.F();
             androidx.compose.ui.d.a_2 companion = androidx.compose.ui.d.a_2.b;
@@ -196,7 +195,7 @@ public final class InvitationScreenKt {
             androidx.compose.ui.d columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d.c(),
                     a8.a_2.a()), 0.053F * widthDp);
             composer.e(-483455358);
-            u.b_2$h topArrangement = u.b_2.b;
+            var topArrangement = u.b_2.b;
             p0.b_2.a_2 columnAlignment = p0.a_2.a_3.l;
             i1.d0_2 columnPolicy = u.k_2.a(topArrangement, columnAlignment, composer);
             composer.e(-1323940314);
@@ -303,7 +302,7 @@ public final class InvitationScreenKt {
             }
             subtitleContent.g(t2_2.a(composer), composer, 0);
             composer.e(2058660585);
-            u1_2.b(currentUiState(uiState).getSubtitle(), null, a8.a_2.h(), subtitleSp, null, null, b8.f_2.a(), 0L, null, null, 0L, 0, false, 0, 0, null,
+            u1_2.b(currentUiState(uiState).getSubTitle(), null, a8.a_2.h(), subtitleSp, null, null, b8.f_2.a(), 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1573248, 0, 130994);
             composer.F();
             composer.G();
@@ -387,7 +386,7 @@ public final class InvitationScreenKt {
                     0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 130994);
             // The displayed text comes from getInviteCode(), while the copy action copies
             // codeToCopy, a separate field.
-            String inviteCode = currentUiState(uiState).getInviteCode();
+            String inviteCode = currentUiState(uiState).getInvitationCode();
             long codeColor = a8.a_2.f();
             w1.s_2 codeFont = b8.f_2.a();
             u1_2.b(inviteCode, null, codeColor, codeSp, null, w1.a0_2.a_2.a(), codeFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -408,7 +407,7 @@ public final class InvitationScreenKt {
 
                 @Override
                 public final Object d() {
-                    r1.b_2 copied = new r1.b_2(((InvitationUiState) ((n3_2) uiStateRef).getValue()).codeToCopy, null, 6);
+                    r1.b_2 copied = new r1.b_2(((InvitationUiState) ((n3_2) uiStateRef).getValue()).invitationCode, null, 6);
                     clipboard.a(copied);
                     // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(toastContext, "\u5df2\u590d\u5236", 0).show();
@@ -455,7 +454,7 @@ public final class InvitationScreenKt {
             // text. If fewer invites than required have been made, a card shows the invited count.
             // Otherwise a clickable claim button appears, and that includes the case where
             // invitedCount equals requiredCount.
-            boolean redeemed = currentUiState(uiStateRef).isRedeemed();
+            boolean redeemed = currentUiState(uiStateRef).isGainVip();
             p0.b_2.a_2 claimAlignment = p0.a_2.a_3.m;
             // The count branch closes its own card and then leaves through break claim. As a
             // result, the shared text at 531 and the five closing calls at 533-537 apply only to
@@ -503,8 +502,8 @@ public final class InvitationScreenKt {
                 } else {
                     // The comparison is strict, so reaching requiredCount exactly is enough to
                     // show the claim button.
-                    if (currentUiState(uiStateRef).isRedeemed()
-                            || currentUiState(uiStateRef).getInvitedCount() < currentUiState(uiStateRef).getRequiredCount()) {
+                    if (currentUiState(uiStateRef).isGainVip()
+                            || currentUiState(uiStateRef).getInvitedCount() < currentUiState(uiStateRef).getSettingInviteeCount()) {
                         composer.e(-89445543);
                         androidx.compose.ui.d cardModifier = androidx.compose.foundation.layout.c_2.e(e2_2.o(companion, 1, a8.a_2.c(),
                                 x.g_2.a(10)), largePadding, 12, largePadding, largePadding);
@@ -563,7 +562,7 @@ public final class InvitationScreenKt {
                         public final Object d() {
                             // loggedIn is read when the button is clicked. afterReceiveSuccess is
                             // handed to the model inside the Receive event; it is not called here.
-                            if (((InvitationUiState) ((n3_2) uiStateRef).getValue()).loggedIn) {
+                            if (((InvitationUiState) ((n3_2) uiStateRef).getValue()).isUserLoggedIn) {
                                 InvitationEvent.Receive receive = new InvitationEvent.Receive(afterReceiveSuccess);
                                 screenModel.onEvent(receive);
                             } else {
@@ -732,7 +731,7 @@ public final class InvitationScreenKt {
                     new r1.z_2(0L, 0L, null, null, 0, secondLineHeight, secondIndent, 16383999), composer, 1573254, 0, 65458);
             x5.b_2.b(androidx.compose.foundation.layout.d.e(companion, ruleGap), composer);
             // Only the third rule comes from the UI state. The first two are fixed strings.
-            String ruleText = currentUiState(uiStateRef).getRuleText();
+            String ruleText = currentUiState(uiStateRef).getRuleDesc();
             long thirdRuleColor = a8.a_2.d();
             w1.s_2 thirdRuleFont = b8.f_2.a();
             c8.c_2.g(ruleSp);

@@ -19,10 +19,10 @@ internal suspend fun InvitationViewModel.vipReceiver(onSuccess: () -> Unit) {
                 onSuccess()
             }
         } catch (e: Exception) {
-            uiState.update { it.copy(errorTip = "网络异常") }
+            uiState.update { it.copy(toastMessage = "网络异常") }
         }
 
     } catch (e: Exception) {
-        uiState.update { it.copy(errorTip = "网络异常") }
+        uiState.update { it.copy(toastMessage = "网络异常") }
     }
 }

@@ -11,12 +11,12 @@ import com.calnetra.sleepfm.viewmodels.InvitationViewModel;
  * message has been shown.
  */
 @u8.e(c = "com.calnetra.sleepfm.ui.screens.InvitationScreenKt$InvitationScreen$2$1", f = "InvitationScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowToastEffect extends u8.i_2 implements a9.p_2 {
+public final class InvitationToastEffect extends u8.i_2 implements a9.p_2 {
     public final Context context;
     public final String message;
     public final InvitationViewModel viewModel;
 
-    public ShowToastEffect(Context context, String message, InvitationViewModel viewModel, s8.d<? super ShowToastEffect> completion) {
+    public InvitationToastEffect(Context context, String message, InvitationViewModel viewModel, s8.d<? super InvitationToastEffect> completion) {
         super(2, (s8.d) completion);
         this.context = context;
         this.message = message;
@@ -28,17 +28,16 @@ public final class ShowToastEffect extends u8.i_2 implements a9.p_2 {
     public final s8.d<p8.k_2> a(Object value, s8.d<?> completion) {
         String text = message;
         InvitationViewModel model = viewModel;
-        return (s8.d<p8.k_2>) (s8.d) new ShowToastEffect(context, text, model, (s8.d) completion);
+        return (s8.d<p8.k_2>) (s8.d) new InvitationToastEffect(context, text, model, (s8.d) completion);
     }
 
     @Override
     public final Object n(Object scope, Object completion) {
-        return ((ShowToastEffect) (Object) a((l9.a0_2) scope, (s8.d) completion)).s(p8.k_2.a);
+        return ((InvitationToastEffect) (Object) a((l9.a0_2) scope, (s8.d) completion)).s(p8.k_2.a);
     }
 
     @Override
     public final Object s(Object result) {
-        t8.a_2 suspended = t8.a_2.COROUTINE_SUSPENDED;
         p8.h_2.b(result);
         String text = message;
         // The toast is shown before MessageShown is sent, so the model is only notified after

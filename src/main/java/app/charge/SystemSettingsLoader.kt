@@ -19,9 +19,9 @@ internal suspend fun InvitationViewModel.systemSettingsLoader() {
             // The invitee count is persisted before the UI state is updated.
             DataStoreKit.saveData(response.invitees_count, "setting_invitees_count")
             uiState.update { it.copy(
-                invitationNumber = response.invitees_count,
-                invitationPageSubTitle = response.invitation_page_sub_title,
-                invitationPageRuleDesc = response.invitation_page_rule_desc,
+                settingInviteeCount = response.invitees_count,
+                subTitle = response.invitation_page_sub_title,
+                ruleDesc = response.invitation_page_rule_desc,
             ) }
 
         }

@@ -1,7 +1,7 @@
 package app.charge;
 
-import app.util.HashCodes;
-import app.util.StringBuilderHelper;
+import app.hash.HashCodes;
+import text.StringBuilderHelper;
 import com.umeng.analytics.pro.a0_2;
 import datastore.DataStoreKit;
 
