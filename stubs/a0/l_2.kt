@@ -1,4 +1,7 @@
-// Adapter: androidx.compose.runtime.SnapshotStateKt (and ComposablesKt) under its obfuscated name.
+// Adapter: androidx.compose.runtime.SnapshotStateKt (and ComposablesKt) under its obfuscated name; a is
+// Size(width, height), packed, under the same name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package a0
 
 import androidx.compose.runtime.Composer
@@ -14,6 +17,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 object l_2 {
+    /** Size(width, height), packed */
+    @JvmStatic
+    fun a(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue
+
     /** mutableStateOf(value) */
     @JvmStatic
     fun O(value: Any?): j1_2<Any?> = j1_2(mutableStateOf(value))

@@ -1,4 +1,7 @@
-// Adapter: kotlinx.coroutines.BuildersKt under its obfuscated name.
+// Adapter: kotlinx.coroutines.BuildersKt under its obfuscated name; b is OffsetKt's Offset(x, y), packed,
+// under the same name.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package a7
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,4 +12,7 @@ object b_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun B(block: Function2<*, *, *>): Any? = runBlocking { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
+
+    @JvmStatic
+    fun b(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
 }

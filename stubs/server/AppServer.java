@@ -9,7 +9,9 @@
 //   sms/code {phone}: issues a four-digit code to the phone (printed, as the SMS this host can't send).
 //   user/login {type 1, phone, code}: the code issued to the phone signs its user in (created the
 //   first time) and is used up; any other code is refused.
-//   system/settings: the settings in settings.json beside this file.
+//   system/settings: the settings in settings.json beside this file; vip/list its vip_subjects.
+//   pay (token) {type, subject_id}: makes an order for the plan, signed: type 1 an Alipay order
+//   string, type 2 the fields of a WeChat PayReq. Orders are never paid.
 //   vip/receive (token) {android_id}: a device whose invitation code brought in as many new devices
 //   as the settings ask for (invitees_count) makes the signed-in user a lifetime VIP, once.
 // Users sign in by phone (signIn); each gets a uid, a creation time and a token. grantVip seeds a
@@ -45,6 +47,8 @@ public final class AppServer {
     private final Map<String, Integer> invitations = new ConcurrentHashMap<>();
     private final Set<String> gainedVip = ConcurrentHashMap.newKeySet();
     private final Map<String, Object> settings;
+    private final Map<String, String> orders = new ConcurrentHashMap<>();
+    private final byte[] secret = new byte[32];
     private final java.util.Random random = new java.security.SecureRandom();
     private int lastUid = 10000;
 
@@ -58,7 +62,10 @@ public final class AppServer {
         http.createContext("/user/revoke", exchange -> answer(exchange, revoke(token(exchange))));
         http.createContext("/sms/code", exchange -> answer(exchange, smsCode(params(exchange))));
         http.createContext("/user/login", exchange -> answer(exchange, login(params(exchange))));
+        random.nextBytes(secret);
         http.createContext("/system/settings", exchange -> answer(exchange, ok(settings)));
+        http.createContext("/vip/list", exchange -> answer(exchange, ok(Map.of("data", settings.get("vip_subjects")))));
+        http.createContext("/pay", exchange -> answer(exchange, pay(token(exchange), params(exchange))));
         http.createContext("/vip/receive", exchange -> answer(exchange, receiveVip(token(exchange), params(exchange))));
         http.createContext("/user/status", exchange -> answer(exchange, status(token(exchange))));
         http.start();
@@ -83,6 +90,49 @@ public final class AppServer {
 
     public boolean hasUser(String phone) {
         return users.containsKey(phone);
+    }
+
+    private Map<String, Object> pay(String token, Map<String, Object> params) {
+        User user = signedIn(token);
+        if (user == null) {
+            return error(-1, "登录已失效");
+        }
+        Map<?, ?> subject = null;
+        for (Object each : (java.util.List<?>) settings.get("vip_subjects")) {
+            if (params.get("subject_id") instanceof Number id && ((Number) ((Map<?, ?>) each).get("subject_id")).intValue() == id.intValue()) {
+                subject = (Map<?, ?>) each;
+            }
+        }
+        if (subject == null) {
+            return error(-4, "套餐不存在");
+        }
+        String orderId = "SF" + System.currentTimeMillis() + orders.size();
+        orders.put(orderId, user.uid + ":" + subject.get("subject_id"));
+        String amount = String.format(java.util.Locale.ROOT, "%.2f", ((Number) subject.get("price")).doubleValue());
+        Map<String, Object> result = new LinkedHashMap<>();
+        if (((Number) params.get("type")).intValue() == 1) {
+            String order = "out_trade_no=" + orderId + "&subject=" + subject.get("title") + "&total_amount=" + amount;
+            result.put("order_str", order + "&sign=" + sign(order));
+        } else {
+            result.put("appid", "wx0000000000000000");
+            result.put("partnerid", "1900000000");
+            result.put("prepayid", orderId);
+            result.put("package", "Sign=WXPay");
+            result.put("noncestr", Long.toHexString(random.nextLong()));
+            result.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            result.put("sign", sign(result.toString()));
+        }
+        return ok(result);
+    }
+
+    private String sign(String text) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(secret, "HmacSHA256"));
+            return java.util.HexFormat.of().formatHex(mac.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Counts new devices that came in with the device's invitation code. */

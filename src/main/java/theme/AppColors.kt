@@ -3,7 +3,7 @@ package theme
 import androidx.compose.ui.graphics.Color
 
 /**
- * Colours of the about and VIP status screens, packed as the Java screen reads them.
+ * Colours of the about, VIP status and VIP buy screens, packed as the Java screen reads them.
  */
 object AppColors {
     @JvmField val backgroundColor = Color(0xFF1B1F3B).value.toLong()
@@ -16,4 +16,9 @@ object AppColors {
     @JvmField val vipText = Color(0xFFFFD36B).value.toLong()
     @JvmField val tipsText = Color(0xFFD0D4F0).value.toLong()
     @JvmField val buttonText = Color(0xFF1B1F3B).value.toLong()
+    @JvmField val cardBackground = Color(0xFF2A2F55).value.toLong()
+    @JvmField val textPrimary = titleText
+    @JvmField val textSecondary = titleColor
+    @JvmField val sheetBackground = Color(0xFFF2F3FA).value.toLong()
+    @JvmField val textColor = Color(0xFF1B1F3B).value.toLong()
 }

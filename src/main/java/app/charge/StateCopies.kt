@@ -1,5 +1,8 @@
 package app.charge
 
+import com.calnetra.sleepfm.http.response.VipSubject
+import com.calnetra.sleepfm.http.response.WXPayResponse
+
 /**
  * Kotlin's copy for the Java states: each argument left out keeps this state's value.
  */
@@ -88,3 +91,13 @@ fun InvitationUiState.copy(
     ruleDesc: String = this.ruleDesc,
 ) = InvitationUiState(androidId, toastMessage, invitationCode, invitedCount, isGainVip, settingInviteeCount, subTitle,
     ruleDesc, isUserLoggedIn, token)
+
+fun VipBuyUiState.copy(
+    toastMessage: String? = this.toastMessage,
+    isShowBuyPopup: Boolean = this.isShowBuyPopup,
+    vipSubjects: List<VipSubject> = this.vipSubjects,
+    payVipSubjectId: Int? = this.payVipSubjectId,
+    wxpayResp: WXPayResponse? = this.wxpayResp,
+    alipayOrderStr: String? = this.alipayOrderStr,
+) = VipBuyUiState(toastMessage, isButtonFeedbackOpened, isShowBuyPopup, vipSubjects, payVipSubjectId, wxpayResp,
+    alipayOrderStr, isUserLoggedIn, uid, token, isVip, vipType, vipExpiredAt, phone)

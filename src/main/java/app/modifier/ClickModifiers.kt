@@ -17,6 +17,23 @@ object ClickModifiers {
         clickableWithSource(modifier, source, onClick)
 
     @JvmStatic
+    fun clickWithSource(modifier: d, source: MutableInteractionSource, onClick: Function0<*>): d =
+        clickableWithSource(modifier, source, onClick)
+
+    /** Taps within [interval] ms of the last one that went through are ignored. */
+    @JvmStatic
+    fun throttledClick(modifier: d, interval: Long, onClick: Function0<*>): d {
+        var last = 0L
+        return clickable(modifier) {
+            val now = System.currentTimeMillis()
+            if (now - last >= interval) {
+                last = now
+                onClick.invoke()
+            }
+        }
+    }
+
+    @JvmStatic
     fun clickableWithSource(modifier: d, source: MutableInteractionSource, onClick: Function0<*>): d =
         d(modifier.m.clickable(source, null, onClick = { onClick.invoke() }))
 }

@@ -40,7 +40,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.charge.LoginUiState
 import com.calnetra.sleepfm.R
 import com.calnetra.sleepfm.viewmodels.LoginEvent
@@ -65,7 +65,7 @@ private fun action(block: () -> Unit) = object : a9.a_2<p8.k_2> {
  */
 @Composable
 fun LoginScreen(
-    viewModel: LoginViewModel = viewModel(),
+    viewModel: LoginViewModel = hiltViewModel(),
     onCloseBtnClick: () -> Unit,
     onVipLogin: () -> Unit,
     onLogin: () -> Unit,

@@ -1,6 +1,6 @@
 package app.countdown;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b0.u1_2;
 
@@ -9,17 +9,16 @@ import d0.j_2$a_2$a;
 import d0.t2_2;
 import d0.v1_2;
 
-import font.AppFonts;
+import app.typography.AppFonts;
 
 import k1.e$a_2$a;
 import k1.e$a_2$b;
 import k1.e$a_2$d;
 
-import modifier.ClickModifiers;
+import app.modifier.ClickModifiers;
 
 import theme.AppColors;
 
-import u.b_2$h;
 
 public final class CouponItemKt {
 
@@ -218,7 +217,7 @@ public final class CouponItemKt {
             p0.b_2.a_2 columnAlignment = p0.a_2.a_3.m;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             composerImpl.e(-483455358);
-            b_2$h arrangement = u.b_2.b;
+            var arrangement = u.b_2.b;
             i1.d0_2 columnMeasurePolicy = u.k_2.a(arrangement, columnAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int columnKeyHash = composerImpl.P;

@@ -40,16 +40,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.collectAsState
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.viewmodel.compose.viewModel
-import app.countdown.CouponItem
-import app.countdown.showPaymentSheet
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.currentComposer
+import app.countdown.CouponItemKt
+import app.countdown.PaymentSheetKt
 import datastore.DataStoreKit
-import app.ui.colors.BackgroundColor
-import app.ui.colors.LinkTextColor
-import app.ui.colors.NoticeTextColor
-import app.ui.colors.TitleTextColor
-import app.ui.fonts.AppFontFamily
-import app.util.clickableCloseAction
+import app.ui.theme.AppColors
+import app.ui.font.AppFont
 import com.alipay.sdk.app.PayTask
 import com.calnetra.sleepfm.R
 import com.calnetra.sleepfm.viewmodels.PurchaseEvent
@@ -60,7 +58,7 @@ import kotlinx.coroutines.delay
 
 @Composable
 fun VipBuyScreen(
-    model: VipBuyViewModel = viewModel(),
+    model: VipBuyViewModel = hiltViewModel(),
     wxApi: IWXAPI,
     alipay: PayTask,
     onCloseBtnClick: () -> Unit,
@@ -100,7 +98,7 @@ fun VipBuyScreen(
                 wxApi.sendReq(this)
 
                 model.onEvent(PurchaseEvent.PurchaseConfirm)
-                DataStoreKit.saveData(value =true, preference_key = "userinfo_has_pay_info")
+                DataStoreKit.saveData(true, "userinfo_has_pay_info")
             }
         }
     }
@@ -111,7 +109,7 @@ fun VipBuyScreen(
             Thread { alipay.payV2(orderInfo, true) }.start()
             delay(3000)
             model.onEvent(PurchaseEvent.PurchaseConfirm)
-            DataStoreKit.saveData(value =true, preference_key = "userinfo_has_pay_info")
+            DataStoreKit.saveData(true, "userinfo_has_pay_info")
         }
     }
 
@@ -126,7 +124,7 @@ fun VipBuyScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(BackgroundColor)
+                .background(AppColors.background)
                 .verticalScroll(scrollState)
                 .padding((0.053f * screenWidthInDp).dp),
         ) {
@@ -140,9 +138,9 @@ fun VipBuyScreen(
                 Text(
                     text = "开通会员，解锁所有声音和功能\n" +
                             "以及未来更新发布的新声音",
-                    color = TitleTextColor,
+                    color = AppColors.titleText,
                     fontSize = fontSize,
-                    fontFamily = AppFontFamily,
+                    fontFamily = AppFont.family,
                     textAlign = TextAlign.Center
                 )
             }
@@ -156,14 +154,14 @@ fun VipBuyScreen(
             ){
                 for(idx in uiState.vipSubjects.indices){
                     val vipSubject = uiState.vipSubjects[idx]
-                    CouponItem(
-                        title = vipSubject.title,
-                        price = "¥" + String.format("%.2f",vipSubject.price),
-                        key= vipSubject.key,
-                        width = screenWidthInDp,
-                        fontSize = fontSize,
-                        smallFontSize = smallFontSize,
-                        onClick = {
+                    CouponItemKt.CouponItem(
+                        vipSubject.title,
+                        "¥" + String.format("%.2f",vipSubject.price),
+                        vipSubject.key,
+                        screenWidthInDp,
+                        c8.c_2.r(fontSize.value),
+                        c8.c_2.r(smallFontSize.value),
+                        {
                             if (uiState.isUserLoggedIn) {
                                 model.onEvent(
                                     PurchaseEvent.UpdateBuyPopup(
@@ -174,7 +172,9 @@ fun VipBuyScreen(
                             } else {
                                 redirectToLogin()
                             }
-                        }
+                            p8.k_2.a
+                        },
+                        d0.m_2.wrap(currentComposer), 0
                     )
                 }
             }
@@ -186,11 +186,11 @@ fun VipBuyScreen(
             ) {
                 val noticeFontSize = (0.03f * screenWidthInPixels / screenDensity).sp
                 val annotatedText = buildAnnotatedString {
-                    withStyle(style = SpanStyle(color = NoticeTextColor, fontSize = noticeFontSize)){
+                    withStyle(style = SpanStyle(color = AppColors.bodyText, fontSize = noticeFontSize)){
                         append("注：购买会员之前请务必阅读")
                     }
                     pushStringAnnotation(tag = "protocol", annotation = "https://service.example/vip_service.html")
-                    withStyle(style = SpanStyle(color = LinkTextColor, fontSize = noticeFontSize, fontWeight = FontWeight.Bold)){
+                    withStyle(style = SpanStyle(color = AppColors.linkText, fontSize = noticeFontSize, fontWeight = FontWeight.Bold)){
                         append("《会员服务协议》")
                     }
                     pop()
@@ -214,8 +214,8 @@ fun VipBuyScreen(
         Box(
             modifier = Modifier
                 .align(Alignment.TopEnd)
-                .clickableCloseAction(interactionSource) {
-                    if (uiState.isVibrationEnabled) {
+                .clickable(interactionSource, null) {
+                    if (uiState.isButtonFeedbackOpened) {
                         window.performHapticFeedback(
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) HapticFeedbackConstants.CONFIRM
                             else HapticFeedbackConstants.VIRTUAL_KEY
@@ -237,18 +237,19 @@ fun VipBuyScreen(
         }
     }
 
-    showPaymentSheet(
-        isShowing = uiState.isBuyPopupShowing,
-        screenWidth = screenWidthInDp,
-        onDismiss = {
+    PaymentSheetKt.showPaymentSheet(
+        uiState.isShowBuyPopup,
+        screenWidthInDp,
+        {
             model.onEvent(
                 PurchaseEvent.UpdateBuyPopup(
                     false,
                     null
                 )
             )
+            p8.k_2.a
         },
-        onWxPay = {
+        {
             println("do wxpay")
             model.onEvent(PurchaseEvent.PurchaseReset)
             model.onEvent(
@@ -257,8 +258,9 @@ fun VipBuyScreen(
                     null
                 )
             )
+            p8.k_2.a
         },
-        onAlipay = {
+        {
             println("do alipay")
             model.onEvent(PurchaseEvent.PurchaseStart)
             model.onEvent(
@@ -267,6 +269,8 @@ fun VipBuyScreen(
                     null
                 )
             )
-        }
+            p8.k_2.a
+        },
+        d0.m_2.wrap(currentComposer), 0
     )
 }

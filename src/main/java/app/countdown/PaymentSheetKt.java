@@ -1,6 +1,6 @@
 package app.countdown;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b0.u1_2;
 
@@ -17,7 +17,7 @@ import app.media.DefaultStyleHolder;
 import composeutil.ComposeUtils;
 import composition.HashCodes;
 import device.WeatherIcons;
-import modifiers.ClickModifiers;
+import app.modifier.ClickModifiers;
 import nodes.NodeUpdater;
 import theme.AppColors;
 
@@ -64,7 +64,7 @@ public final class PaymentSheetKt {
             // jumping.
             final n3_2 animatedOffset = q.f_2.a(showSheet ? 0 : halfHeight, null, composerImpl, 0, 14);
             composerImpl.e(-442649728);
-            d0.j_2.a_2.a empty = d0.j_2.a_2.a;
+            var empty = d0.j_2.a_2.a;
             androidx.compose.ui.d dismissModifier;
             // The full-size click area exists only while shown. When hidden, the outer box gets
             // plain fill with no click handler.
@@ -108,7 +108,7 @@ public final class PaymentSheetKt {
             int boxKeyHash = composerImpl.P;
             v1_2 boxLocals = composerImpl.P();
             k1.e.R.getClass();
-            androidx.compose.ui.node.d.a nodeFactory = k1.e.a_2.b_4;
+            var nodeFactory = k1.e.a_2.b_4;
             l0.a_2 boxContent = i1.r_2.a(dismissModifier);
             d0.d applier = composerImpl.a;
             // applier is declared as d0.d, so this test fails only when it is null.
@@ -122,11 +122,11 @@ public final class PaymentSheetKt {
             } else {
                 composerImpl.z();
             }
-            k1.e.a_2.b setMeasurePolicy = k1.e.a_2.e_3;
+            var setMeasurePolicy = k1.e.a_2.e_3;
             NodeUpdater.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-            k1.e.a_2.d setLocals = k1.e.a_2.d_3;
+            var setLocals = k1.e.a_2.d_3;
             NodeUpdater.set(composerImpl, boxLocals, setLocals);
-            k1.e.a_2.a setKeyHash = k1.e.a_2.f;
+            var setKeyHash = k1.e.a_2.f;
             // Writes the key hash only when O is set or f() differs from it. This avoids rewriting
             // an unchanged value.
             if (composerImpl.O || !b9.j_2.a(composerImpl.f(), boxKeyHash)) {
@@ -192,7 +192,7 @@ public final class PaymentSheetKt {
                 androidx.activity.j_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             HashCodes.composeContent(0, columnContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
-            u.b_2.a start = u.b_2.c;
+            var start = u.b_2.c;
             // Title row, closed by the first endLayout after its text.
             composerImpl.e(693286680);
             i1.d0_2 titleRowMeasurePolicy = f1_2.a(start, p0.a_2.a_3.i, composerImpl);
@@ -250,7 +250,7 @@ public final class PaymentSheetKt {
             composerImpl.e(693286680);
             // One arrangement and vertical alignment are shared by both payment rows, so they lay
             // out alike.
-            u.b_2.g rowArrangement = u.b_2.a;
+            var rowArrangement = u.b_2.a;
             i1.d0_2 wxpayMeasurePolicy = f1_2.a(rowArrangement, centerVertically, composerImpl);
             composerImpl.e(-1323940314);
             int wxpayKeyHash = composerImpl.P;

@@ -1,0 +1,36 @@
+package com.calnetra.sleepfm.viewmodels
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.charge.VipBuyUiState
+import app.charge.copy
+import app.charge.runVipBuyAlipayOrder
+import app.charge.runVipBuyWxpaySign
+import app.charge.runVipSubjects
+import com.calnetra.sleepfm.http.Aes
+import com.calnetra.sleepfm.http.HttpService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class VipBuyViewModel(
+    val httpService: HttpService,
+    val aes: Aes
+) : ViewModel() {
+
+    val uiState = MutableStateFlow(VipBuyUiState())
+
+    fun onEvent(event: PurchaseEvent) {
+        when (event) {
+            PurchaseEvent.PurchaseClose -> viewModelScope.launch { runVipSubjects(this@VipBuyViewModel) }
+            PurchaseEvent.PurchaseReset -> viewModelScope.launch { runVipBuyWxpaySign(this@VipBuyViewModel) }
+            PurchaseEvent.PurchaseStart -> viewModelScope.launch { runVipBuyAlipayOrder(this@VipBuyViewModel) }
+            PurchaseEvent.PurchaseConfirm -> uiState.update { it.copy(wxpayResp = null, alipayOrderStr = null) }
+            PurchaseEvent.PurchaseCancel -> uiState.update { it.copy(toastMessage = null) }
+            // 关闭支付弹窗时保留所选套餐，支付请求在关闭之后才读取它
+            is PurchaseEvent.UpdateBuyPopup -> uiState.update {
+                it.copy(isShowBuyPopup = event.show, payVipSubjectId = event.subjectId ?: it.payVipSubjectId)
+            }
+        }
+    }
+}
