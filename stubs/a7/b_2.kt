@@ -1,10 +1,11 @@
-// Adapter: kotlinx.coroutines.BuildersKt under its obfuscated name; b is OffsetKt's Offset(x, y), packed,
+// Adapter: kotlinx.coroutines.BuildersKt under its obfuscated name (x launch$default); b is OffsetKt's Offset(x, y), packed,
 // under the same name.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a7
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 object b_2 {
@@ -15,4 +16,10 @@ object b_2 {
 
     @JvmStatic
     fun b(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+
+    /** scope.launch(context, start, block) with the defaults the mask names */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int) =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) { (block as suspend CoroutineScope.() -> Any?).invoke(this) }
 }

@@ -10,5 +10,9 @@ public interface Composer extends j_2 {
 
     final class EmptyHolder {
         public final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        public Object getEmpty() {
+            return a;
+        }
     }
 }

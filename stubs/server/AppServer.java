@@ -9,6 +9,11 @@
 //   sms/code {phone}: issues a four-digit code to the phone (printed, as the SMS this host can't send).
 //   user/login {type 1, phone, code}: the code issued to the phone signs its user in (created the
 //   first time) and is used up; any other code is refused.
+//   sample/status {android_id}: the device's own invitation code (made on first ask), whether it
+//   was invited, how many devices its code brought in, whether it claimed its VIP.
+//   user/invited {android_id, code}: a device enters another device's invitation code, once.
+//   cdkey/exchange (token) {code}: an exchange code from settings.json's cdkeys (days of VIP, 0 for
+//   life) makes the signed-in user a VIP; each code works once.
 //   system/settings: the settings in settings.json beside this file; vip/list its vip_subjects.
 //   pay (token) {type, subject_id}: makes an order for the plan, signed: type 1 an Alipay order
 //   string, type 2 the fields of a WeChat PayReq. Orders are never paid.
@@ -46,6 +51,9 @@ public final class AppServer {
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<String, Integer> invitations = new ConcurrentHashMap<>();
     private final Set<String> gainedVip = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> invitationCodes = new ConcurrentHashMap<>();
+    private final Set<String> invitedDevices = ConcurrentHashMap.newKeySet();
+    private final Set<String> usedCdkeys = ConcurrentHashMap.newKeySet();
     private final Map<String, Object> settings;
     private final Map<String, String> orders = new ConcurrentHashMap<>();
     private final byte[] secret = new byte[32];
@@ -64,6 +72,9 @@ public final class AppServer {
         http.createContext("/user/login", exchange -> answer(exchange, login(params(exchange))));
         random.nextBytes(secret);
         http.createContext("/system/settings", exchange -> answer(exchange, ok(settings)));
+        http.createContext("/sample/status", exchange -> answer(exchange, sampleStatus(params(exchange))));
+        http.createContext("/user/invited", exchange -> answer(exchange, invited(params(exchange))));
+        http.createContext("/cdkey/exchange", exchange -> answer(exchange, cdkeyExchange(token(exchange), params(exchange))));
         http.createContext("/vip/list", exchange -> answer(exchange, ok(Map.of("data", settings.get("vip_subjects")))));
         http.createContext("/pay", exchange -> answer(exchange, pay(token(exchange), params(exchange))));
         http.createContext("/vip/receive", exchange -> answer(exchange, receiveVip(token(exchange), params(exchange))));
@@ -133,6 +144,65 @@ public final class AppServer {
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The device's invitation code, made the first time it is asked for. */
+    public synchronized String invitationCode(String androidId) {
+        return invitationCodes.computeIfAbsent(androidId,
+                id -> Long.toString(0x10000000L + random.nextInt(0x70000000), 36).toUpperCase(java.util.Locale.ROOT));
+    }
+
+    private synchronized Map<String, Object> sampleStatus(Map<String, Object> params) {
+        String androidId = String.valueOf(params.get("android_id"));
+        String code = invitationCode(androidId);
+        Map<String, Object> result = new HashMap<>();
+        result.put("invitation_code", code);
+        result.put("is_invited", invitedDevices.contains(androidId));
+        result.put("invited_count", invitations.getOrDefault(androidId, 0));
+        result.put("is_gain_vip", gainedVip.contains(androidId));
+        return ok(result);
+    }
+
+    private synchronized Map<String, Object> invited(Map<String, Object> params) {
+        String androidId = String.valueOf(params.get("android_id"));
+        String code = String.valueOf(params.get("code")).trim().toUpperCase(java.util.Locale.ROOT);
+        String inviter = null;
+        for (Map.Entry<String, String> each : invitationCodes.entrySet()) {
+            if (each.getValue().equals(code)) {
+                inviter = each.getKey();
+            }
+        }
+        if (inviter == null) {
+            return error(-5, "邀请码无效");
+        }
+        if (inviter.equals(androidId)) {
+            return error(-6, "不能填写自己的邀请码");
+        }
+        if (!invitedDevices.add(androidId)) {
+            return error(-7, "已填写过邀请码");
+        }
+        invitations.merge(inviter, 1, Integer::sum);
+        return ok(null);
+    }
+
+    private Map<String, Object> cdkeyExchange(String token, Map<String, Object> params) {
+        User user = signedIn(token);
+        if (user == null) {
+            return error(-1, "登录已失效");
+        }
+        String code = String.valueOf(params.get("code"));
+        Object days = ((Map<?, ?>) settings.get("cdkeys")).get(code);
+        if (days == null || !usedCdkeys.add(code)) {
+            return error(-8, "兑换码无效");
+        }
+        long now = System.currentTimeMillis() / 1000;
+        if (((Number) days).intValue() == 0 || user.vipType == 2) {
+            user.vipType = 2;
+        } else {
+            user.vipExpiredAt = Math.max(user.isVip() ? user.vipExpiredAt : now, now) + ((Number) days).longValue() * 86400;
+            user.vipType = 1;
+        }
+        return ok(null);
     }
 
     /** Counts new devices that came in with the device's invitation code. */

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.Arrangement under its obfuscated name: a Start, b and
-// d_3 Top, c Center, e SpaceBetween; f_2(space) is spacedBy(space dp); as getters a() Center and
+// d_3 Top (SpaceEvenly in a row, where the share popup puts it), c Center, e SpaceBetween; f_2(space) is spacedBy(space dp); as getters a() Center and
 // b() SpaceBetween.
 package u;
 
@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class b_2 {
     public static final b_2$g a = new b_2$g(Arrangement.INSTANCE.getStart());
     public static final h b = new h(Arrangement.INSTANCE.getTop());
-    public static final h d_3 = b;
+    public static final e_2 d_3 = new e_2();
     public static final b_2$a c = new b_2$a(Arrangement.INSTANCE.getCenter());
     public static final b_2$a e = new b_2$a(Arrangement.INSTANCE.getSpaceBetween());
 
@@ -28,6 +28,13 @@ public final class b_2 {
 
         public float a() {
             return Spacing.of(vertical);
+        }
+    }
+
+    /** Top for a column, SpaceEvenly for a row */
+    public static final class e_2 extends i_2 {
+        e_2() {
+            super(Arrangement.INSTANCE.getSpaceEvenly(), Arrangement.INSTANCE.getTop());
         }
     }
 

@@ -11,4 +11,7 @@ object AppColors {
     @JvmField val onAccent = Color(0xFF1B1F3B).value.toLong()
     @JvmField val card = Color(0xFF2A2F55).value.toLong()
     @JvmField val inputText = Color(0xFFFFFFFF).value.toLong()
+    @JvmField val iconTint = Color(0xFFE6E8F5).value.toLong()
+    @JvmField val highlightBackground = accent
+    @JvmField val textColor = Color(0xFFD0D4F0).value.toLong()
 }

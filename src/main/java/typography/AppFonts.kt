@@ -11,4 +11,7 @@ object AppFonts {
 
     @JvmField
     val family: w1.s_2 = appFontFamily
+
+    @JvmField
+    val defaultFont: w1.s_2 = appFontFamily
 }

@@ -13,6 +13,13 @@ object ClickModifiers {
         d(modifier.m.clickable(MutableInteractionSource(), null, onClick = { onClick.invoke() }))
 
     @JvmStatic
+    fun clickable(modifier: d, source: MutableInteractionSource, onClick: Function0<*>): d =
+        clickableWithSource(modifier, source, onClick)
+
+    @JvmStatic
+    fun clickableWithoutSource(modifier: d, onClick: Function0<*>): d = clickable(modifier, onClick)
+
+    @JvmStatic
     fun clickableNoIndication(modifier: d, source: MutableInteractionSource, onClick: Function0<*>): d =
         clickableWithSource(modifier, source, onClick)
 

@@ -61,14 +61,21 @@ final class ScreenTaps {
     }
 
     /** Types the value into the first text field on the screen. */
-    @SuppressWarnings("unchecked")
     static void typeIntoField(String value) {
+        typeIntoFieldAfter(null, value);
+    }
+
+    /** Types the value into the first text field after the node showing the text (any, for null). */
+    @SuppressWarnings("unchecked")
+    static void typeIntoFieldAfter(String text, String value) {
         List<SemanticsNode> nodes = new ArrayList<>();
         for (SemanticsNode root : Screen.roots()) {
             flatten(root, nodes);
         }
+        boolean seen = text == null;
         for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            seen |= text != null && text.equals(Screen.text(node));
+            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
                         node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                 action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));

@@ -13,7 +13,7 @@ class Aes(key: String) {
     private val keySpec = SecretKeySpec(key.toByteArray(Charsets.UTF_8), "AES")
     private val gson = Gson()
 
-    fun encodeRequestParams(params: Map<String, Any> = emptyMap()): String {
+    fun encodeRequestParams(params: Map<String, Any?> = emptyMap()): String {
         val cipher = Cipher.getInstance("AES/ECB/PKCS5Padding")
         cipher.init(Cipher.ENCRYPT_MODE, keySpec)
         return Base64.encodeToString(cipher.doFinal(gson.toJson(params).toByteArray(Charsets.UTF_8)), Base64.NO_WRAP)

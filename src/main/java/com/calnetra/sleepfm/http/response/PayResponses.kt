@@ -9,12 +9,12 @@ data class WXPayResponse(
     val appid: String,
     val partnerid: String,
     val prepayid: String,
-    @SerializedName("package") private val packageValue: String,
+    @SerializedName("package") @get:JvmName("packageValue") val `package`: String,
     val noncestr: String,
     val timestamp: String,
     val sign: String,
 ) {
-    fun getPackage(): String = packageValue
+    fun getPackage(): String = `package`
 }
 
 /**

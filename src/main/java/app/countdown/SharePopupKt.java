@@ -1,33 +1,29 @@
 package app.countdown;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import d0.Composer;
+import d0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.unit.Density;
 
 import b0.u1_2;
 
-import clicks.ClickModifiers;
+import app.modifier.ClickModifiers;
 
 import colors.AppColors;
 
+import d0.j1_2;
 import d0.m1_2;
 import d0.o0_2;
 import d0.t2_2;
 import d0.v1_2;
 
-import fonts.AppFonts;
+import typography.AppFonts;
 
 import i1.f_2$a_2$d;
 
@@ -49,8 +45,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import u.b_2$a;
-import u.b_2$e;
-import u.b_2$h;
 import u.f1_2;
 
 public final class SharePopupKt {
@@ -173,7 +167,7 @@ public final class SharePopupKt {
             if (capturedImage != null) {
                 // Once an image has been captured, hand it to the handler of the chosen share target.
                 @DebugMetadata(c = "com.calnetra.sleepfm.ui.components.SharePopupKt$SharePopup$1$1", f = "SharePopup.kt", l = {}, m = "invokeSuspend")
-                final class ShareCapturedImage extends SuspendLambda implements Function2 {
+                final class ShareCapturedImage extends SuspendLambda implements Function2<Object, Object, Object> {
                     ShareCapturedImage(Continuation<? super ShareCapturedImage> continuation) {
                         super(2, (Continuation) continuation);
                     }
@@ -185,7 +179,7 @@ public final class SharePopupKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ShareCapturedImage) create((CoroutineScope) scope, (Continuation) continuation))
+                        return ((ShareCapturedImage) (Object) create((CoroutineScope) scope, (Continuation) continuation))
                                 .invokeSuspend(Unit.INSTANCE);
                     }
 
@@ -210,14 +204,14 @@ public final class SharePopupKt {
                 o0_2.b(capturedImage, new ShareCapturedImage(null), composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            Modifier.Companion companion = Modifier.Companion;
-            FillElement fillMaxSize = SizeKt.c;
+            androidx.compose.ui.d.a_2 companion = androidx.compose.ui.d.a_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             composerImpl.startReplaceableGroup(733328855);
             p0.b_2 topStart = p0.a_2.a_3.a;
             i1.d0_2 boxMeasurePolicy = u.e.c(topStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.getCompositeKeyHash();
-            v1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composerImpl.C();
+            v1_2 localMap = composerImpl.y();
             androidx.compose.ui.node.d$a constructor = k1.e.a_2.b_4;
             l0.a_2 materializer = i1.r_2.a(fillMaxSize);
             Applier<?> applier = composerImpl.getApplier();
@@ -240,22 +234,22 @@ public final class SharePopupKt {
                 androidx.activity.j_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             aa.b_2.d(0, materializer, new t2_2<>(composerImpl), composerImpl, 2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             composerImpl.startReplaceableGroup(1989215172);
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
             // The backdrop, card and close button exist only while visible, so no capture can run
             // while the popup is hidden. The share bar below is composed in both states.
             if (visible) {
                 // Dimmed backdrop; its no-op click keeps taps from reaching the content underneath.
-                Modifier overlayModifier = ClickModifiers.clickableWithSource(
-                        BackgroundKt.b(fillMaxSize, v0.t_2.b(v0.t_2.b, 0.6f)), interactionSource,
+                androidx.compose.ui.d overlayModifier = ClickModifiers.clickableWithSource(
+                        androidx.compose.foundation.c_2.b(fillMaxSize, v0.t_2.b(v0.t_2.b, 0.6f)), interactionSource,
                         ShareNoOpAction.INSTANCE);
                 b_2$a verticalArrangement = u.b_2.c;
                 composerImpl.startReplaceableGroup(-483455358);
                 i1.d0_2 columnMeasurePolicy = u.k_2.a(verticalArrangement, horizontalAlignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int compositeKeyHash2 = composerImpl.getCompositeKeyHash();
-                v1_2 localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                int compositeKeyHash2 = composerImpl.C();
+                v1_2 localMap2 = composerImpl.y();
                 l0.a_2 materializer2 = i1.r_2.a(overlayModifier);
                 if (!(applier instanceof Applier)) {
                     a0.l_2.J();
@@ -322,12 +316,12 @@ public final class SharePopupKt {
                         } else {
                             String code = invitationCode;
                             cardComposer.startReplaceableGroup(733328855);
-                            Modifier.Companion cardCompanion = Modifier.Companion;
+                            androidx.compose.ui.d.a_2 cardCompanion = androidx.compose.ui.d.a_2.b;
                             p0.b_2 cardTopStart = p0.a_2.a_3.a;
                             i1.d0_2 cardPolicy = u.e.c(cardTopStart, false, cardComposer);
                             cardComposer.startReplaceableGroup(-1323940314);
-                            int cardKeyHash = cardComposer.getCompositeKeyHash();
-                            v1_2 cardLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                            int cardKeyHash = cardComposer.C();
+                            v1_2 cardLocalMap = cardComposer.y();
                             androidx.compose.ui.node.d$a cardConstructor = k1.e.a_2.b_4;
                             l0.a_2 cardMaterializer = i1.r_2.a(cardCompanion);
                             if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -350,26 +344,26 @@ public final class SharePopupKt {
                             }
                             cardMaterializer.g(new t2_2<>(cardComposer), cardComposer, 0);
                             cardComposer.startReplaceableGroup(2058660585);
-                            BoxScopeInstance cardScope = BoxScopeInstance.INSTANCE;
+                            androidx.compose.foundation.layout.a_2 cardScope = androidx.compose.foundation.layout.a_2.a;
                             float cardWidth = size;
                             // For size 400, the background image is 360 wide.
                             float imageWidth = cardWidth * 0.9f;
                             r.o0_2.a(o1.c_2.a(com.calnetra.sleepfm.R.drawable.share_img, cardComposer), null,
-                                    e2_2.o(SizeKt.j(cardCompanion, imageWidth), 1, AppColors.panelBackground, v0.k0_2.a),
+                                    e2_2.o(androidx.compose.foundation.layout.d.j(cardCompanion, imageWidth), 1, AppColors.panelBackground, v0.k0_2.a),
                                     null, i1.f_2.a_2.d, 0.0f, null, cardComposer, 24632, 104);
                             p0.b_2 textAlignment = p0.a_2.a_3.f;
-                            Modifier alignedText = cardScope.a(textAlignment);
+                            androidx.compose.ui.d alignedText = cardScope.a(textAlignment);
                             // Text blocks are shifted right by 10% of size and up by a fraction of
                             // it. For size 400, the code block moves by (40, -60) and the hint
                             // block by (40, -20).
                             float horizontalOffset = cardWidth * 0.1f;
                             float negativeWidth = -cardWidth;
-                            Modifier codeModifier = OffsetKt.b(alignedText, horizontalOffset, negativeWidth * 0.15f);
+                            androidx.compose.ui.d codeModifier = androidx.compose.foundation.layout.b_2.b(alignedText, horizontalOffset, negativeWidth * 0.15f);
                             cardComposer.startReplaceableGroup(733328855);
                             i1.d0_2 codeBoxPolicy = u.e.c(cardTopStart, false, cardComposer);
                             cardComposer.startReplaceableGroup(-1323940314);
-                            int codeBoxKeyHash = cardComposer.getCompositeKeyHash();
-                            v1_2 codeBoxLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                            int codeBoxKeyHash = cardComposer.C();
+                            v1_2 codeBoxLocalMap = cardComposer.y();
                             l0.a_2 codeBoxMaterializer = i1.r_2.a(codeModifier);
                             if (!(cardComposer.getApplier() instanceof Applier)) {
                                 a0.l_2.J();
@@ -390,8 +384,8 @@ public final class SharePopupKt {
                             cardComposer.startReplaceableGroup(-483455358);
                             i1.d0_2 codeColumnPolicy = u.k_2.a(u.b_2.b, p0.a_2.a_3.l, cardComposer);
                             cardComposer.startReplaceableGroup(-1323940314);
-                            int codeColumnKeyHash = cardComposer.getCompositeKeyHash();
-                            v1_2 codeColumnLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                            int codeColumnKeyHash = cardComposer.C();
+                            v1_2 codeColumnLocalMap = cardComposer.y();
                             l0.a_2 codeColumnMaterializer = i1.r_2.a(cardCompanion);
                             if (!(cardComposer.getApplier() instanceof Applier)) {
                                 a0.l_2.J();
@@ -440,13 +434,13 @@ public final class SharePopupKt {
                             cardComposer.endReplaceableGroup();
                             cardComposer.endReplaceableGroup();
                             long hintSize = c8.c_2.r(widthPx * 0.03f / densityValue);
-                            Modifier hintModifier = OffsetKt.b(cardScope.a(textAlignment), horizontalOffset,
+                            androidx.compose.ui.d hintModifier = androidx.compose.foundation.layout.b_2.b(cardScope.a(textAlignment), horizontalOffset,
                                     0.05f * negativeWidth);
                             cardComposer.startReplaceableGroup(733328855);
                             i1.d0_2 hintBoxPolicy = u.e.c(cardTopStart, false, cardComposer);
                             cardComposer.startReplaceableGroup(-1323940314);
-                            int hintBoxKeyHash = cardComposer.getCompositeKeyHash();
-                            v1_2 hintBoxLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                            int hintBoxKeyHash = cardComposer.C();
+                            v1_2 hintBoxLocalMap = cardComposer.y();
                             l0.a_2 hintBoxMaterializer = i1.r_2.a(hintModifier);
                             if (!(cardComposer.getApplier() instanceof Applier)) {
                                 a0.l_2.J();
@@ -473,13 +467,13 @@ public final class SharePopupKt {
                             cardComposer.endReplaceableGroup();
                             // The QR block uses a different alignment and is shifted left and up
                             // by 10% of size: (-40, -40) for size 400.
-                            Modifier qrModifier = OffsetKt.b(cardScope.a(p0.a_2.a_3.h), cardWidth * -0.1f,
+                            androidx.compose.ui.d qrModifier = androidx.compose.foundation.layout.b_2.b(cardScope.a(p0.a_2.a_3.h), cardWidth * -0.1f,
                                     negativeWidth * 0.1f);
                             cardComposer.startReplaceableGroup(733328855);
                             i1.d0_2 qrBoxPolicy = u.e.c(cardTopStart, false, cardComposer);
                             cardComposer.startReplaceableGroup(-1323940314);
-                            int qrBoxKeyHash = cardComposer.getCompositeKeyHash();
-                            v1_2 qrBoxLocalMap = cardComposer.getCurrentCompositionLocalMap();
+                            int qrBoxKeyHash = cardComposer.C();
+                            v1_2 qrBoxLocalMap = cardComposer.y();
                             l0.a_2 qrBoxMaterializer = i1.r_2.a(qrModifier);
                             if (!(cardComposer.getApplier() instanceof Applier)) {
                                 a0.l_2.J();
@@ -500,7 +494,7 @@ public final class SharePopupKt {
                             // The QR square is 15% of the background image width, 54 for an image
                             // 360 wide.
                             r.o0_2.a(o1.c_2.a(com.calnetra.sleepfm.R.drawable.qrcode, cardComposer), null,
-                                    SizeKt.h(cardCompanion, imageWidth * 0.15f), null, null, 0.0f, null, cardComposer,
+                                    androidx.compose.foundation.layout.d.h(cardCompanion, imageWidth * 0.15f), null, null, 0.0f, null, cardComposer,
                                     56, 120);
                             cardComposer.endReplaceableGroup();
                             cardComposer.endNode();
@@ -521,10 +515,10 @@ public final class SharePopupKt {
                 // Sets the height of the gap above the close icon and the size of the icon itself,
                 // both 30.
                 float closeSize = 30;
-                x5.b_2.b(SizeKt.e(companion, closeSize), composerImpl);
+                x5.b_2.b(androidx.compose.foundation.layout.d.e(companion, closeSize), composerImpl);
                 y0.b_2 closeIcon = o1.c_2.a(com.calnetra.sleepfm.R.drawable.close_fill, composerImpl);
                 long white = v0.t_2.c;
-                Modifier closeModifier = SizeKt.h(companion, closeSize);
+                androidx.compose.ui.d closeModifier = androidx.compose.foundation.layout.d.h(companion, closeSize);
                 composerImpl.startReplaceableGroup(1157296644);
                 // The dismiss wrapper is rebuilt only when onDismiss changes identity, so the
                 // click modifier keeps a stable lambda.
@@ -553,12 +547,12 @@ public final class SharePopupKt {
             composerImpl.endReplaceableGroup();
             // The share bar slides down out of view while the popup is hidden.
             State offsetState = q.f_2.a(visible ? 0 : barHeight, null, composerImpl, 0, 14);
-            Modifier barContainer = OffsetKt.c(boxScope.a(p0.a_2.a_3.g), 0.0f,
+            androidx.compose.ui.d barContainer = androidx.compose.foundation.layout.b_2.c(boxScope.a(p0.a_2.a_3.g), 0.0f,
                     ((d2.f_2) offsetState.getValue()).a, 1);
             i1.d0_2 boxMeasurePolicy2 = androidx.activity.j_2.a(composerImpl, 733328855, topStart, false,
                     composerImpl, -1323940314);
-            int compositeKeyHash3 = composerImpl.getCompositeKeyHash();
-            v1_2 localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash3 = composerImpl.C();
+            v1_2 localMap3 = composerImpl.y();
             l0.a_2 materializer3 = i1.r_2.a(barContainer);
             if (!(applier instanceof Applier)) {
                 a0.l_2.J();
@@ -578,21 +572,21 @@ public final class SharePopupKt {
             aa.b_2.d(0, materializer3, new t2_2<>(composerImpl), composerImpl, 2058660585);
             // Full width and barHeight tall. The hidden offset above equals this height, so hiding
             // moves the bar by exactly its own size.
-            Modifier barSize = SizeKt.e(SizeKt.a, barHeight);
+            androidx.compose.ui.d barSize = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.a, barHeight);
             long barColor = AppColors.panelBackground;
             float cornerRadius = 10;
             // The no-op click stops taps on the bar's empty area from reaching the backdrop or the
             // content beneath.
-            Modifier barModifier = ClickModifiers.clickableWithSource(
-                    BackgroundKt.a(barSize, barColor, x.g_2.b(cornerRadius, cornerRadius)), interactionSource,
+            androidx.compose.ui.d barModifier = ClickModifiers.clickableWithSource(
+                    androidx.compose.foundation.c_2.a(barSize, barColor, x.g_2.b(cornerRadius, cornerRadius)), interactionSource,
                     ShareNoOpAction2.INSTANCE);
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
-            b_2$e rowArrangement = u.b_2.d_3;
+            var rowArrangement = u.b_2.d_3;
             composerImpl.startReplaceableGroup(693286680);
             i1.d0_2 rowMeasurePolicy = f1_2.a(rowArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash4 = composerImpl.getCompositeKeyHash();
-            v1_2 localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash4 = composerImpl.C();
+            v1_2 localMap4 = composerImpl.y();
             l0.a_2 materializer4 = i1.r_2.a(barModifier);
             if (!(applier instanceof Applier)) {
                 a0.l_2.J();
@@ -624,18 +618,18 @@ public final class SharePopupKt {
                 public final Object invoke() {
                     // The task gets the same controller and target state as the capture host.
                     // Copies would not reach the card or the router.
-                    CaptureForWxSession task = new CaptureForWxSession(controller, shareTarget, null);
+                    ShareWechatSessionTask task = new ShareWechatSessionTask(controller, (j1_2<String>) shareTarget, null);
                     a7.b_2.x(scope, null, 0, task, 3);
                     return Unit.INSTANCE;
                 }
             }
-            Modifier sessionModifier = ClickModifiers.clickableWithSource(companion, interactionSource, new WxSessionClick());
+            androidx.compose.ui.d sessionModifier = ClickModifiers.clickableWithSource(companion, interactionSource, new WxSessionClick());
             composerImpl.startReplaceableGroup(-483455358);
-            b_2$h columnArrangement = u.b_2.b;
+            var columnArrangement = u.b_2.b;
             i1.d0_2 sessionPolicy = u.k_2.a(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash5 = composerImpl.getCompositeKeyHash();
-            v1_2 localMap5 = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash5 = composerImpl.C();
+            v1_2 localMap5 = composerImpl.y();
             l0.a_2 materializer5 = i1.r_2.a(sessionModifier);
             if (!(applier instanceof Applier)) {
                 a0.l_2.J();
@@ -654,7 +648,7 @@ public final class SharePopupKt {
             }
             aa.b_2.d(0, materializer5, new t2_2<>(composerImpl), composerImpl, 2058660585);
             y0.b_2 wxLogo = o1.c_2.a(com.calnetra.sleepfm.R.drawable.icon_wx_logo, composerImpl);
-            Modifier logoModifier = SizeKt.j(companion, iconWidth);
+            androidx.compose.ui.d logoModifier = androidx.compose.foundation.layout.d.j(companion, iconWidth);
             f_2$a_2$d fillWidth = i1.f_2.a_2.d;
             r.o0_2.a(wxLogo, null, logoModifier, null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             long labelColor = AppColors.labelText;
@@ -675,17 +669,17 @@ public final class SharePopupKt {
 
                 @Override
                 public final Object invoke() {
-                    CaptureForWxTimeline task = new CaptureForWxTimeline(controller, shareTarget, null);
+                    ShareWechatTimelineTask task = new ShareWechatTimelineTask(controller, (j1_2<String>) shareTarget, null);
                     a7.b_2.x(scope, null, 0, task, 3);
                     return Unit.INSTANCE;
                 }
             }
-            Modifier timelineModifier = ClickModifiers.clickableWithSource(companion, interactionSource, new WxTimelineClick());
+            androidx.compose.ui.d timelineModifier = ClickModifiers.clickableWithSource(companion, interactionSource, new WxTimelineClick());
             composerImpl.startReplaceableGroup(-483455358);
             i1.d0_2 timelinePolicy = u.k_2.a(columnArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash6 = composerImpl.getCompositeKeyHash();
-            v1_2 localMap6 = composerImpl.getCurrentCompositionLocalMap();
+            int compositeKeyHash6 = composerImpl.C();
+            v1_2 localMap6 = composerImpl.y();
             l0.a_2 materializer6 = i1.r_2.a(timelineModifier);
             if (!(applier instanceof Applier)) {
                 a0.l_2.J();
@@ -704,7 +698,7 @@ public final class SharePopupKt {
             }
             aa.b_2.d(0, materializer6, new t2_2<>(composerImpl), composerImpl, 2058660585);
             r.o0_2.a(o1.c_2.a(com.calnetra.sleepfm.R.drawable.icon_wx_timeline, composerImpl), null,
-                    SizeKt.j(companion, iconWidth), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
+                    androidx.compose.foundation.layout.d.j(companion, iconWidth), null, fillWidth, 0.0f, null, composerImpl, 24632, 104);
             u1_2.b("朋友圈", null, labelColor, c8.c_2.s(11), null, null, labelFont, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImpl, 1576326, 0, 130994);
             // These four calls pair with the timeline column, the row, the bar box and the outer

@@ -24,7 +24,7 @@ internal suspend fun ChargeViewModel.wxpaySignFetcher() {
             uiState.update { it.copy(toastMessage = "error${result.code}") }
         } else if (result.result != null) {
             val response = aes.decodeResponseResult(result.result!!, WXPayResponse::class.java)
-            uiState.update { it.copy(wxPayResponse = response) }
+            uiState.update { it.copy(wxpayResp = response) }
 
         }
 

@@ -6,7 +6,7 @@ import com.calnetra.sleepfm.viewmodels.ChargeViewModel
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import kotlinx.coroutines.delay
 import graphics.e
-import graphics.e0_2
+import v0.e0_2
 
 internal suspend fun ChargeSessionShare(
     shareState: e0_2,

@@ -5,7 +5,7 @@ import com.calnetra.sleepfm.viewmodels.ChargeViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import store.LocalStore
+import datastore.DataStoreKit as LocalStore
 
 /**
  * 被邀请人输入邀请码
@@ -40,8 +40,8 @@ suspend fun ChargeViewModel.doBeInvited() {
             LocalStore.saveData(energyCount, "energy_count")
             uiState.update {
                 it.copy(
-                    isShowDialog = true,
-                    dialogType = DialogType.BeInvited,
+                    isShowPopup = true,
+                    popupState = PopupState.InviteSuccess,
                     isShowInvitationPopup = false,
                 )
             }

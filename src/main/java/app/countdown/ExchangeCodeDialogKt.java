@@ -1,6 +1,6 @@
 package app.countdown;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.g1_2;
 
@@ -224,7 +224,7 @@ public final class ExchangeCodeDialogKt {
             long accentColor = a8.a_2.g;
             long indicatorColor;
             long lineColor = indicatorColor = v0.t_2.h;
-            b0.a0_2 fieldColors = a1_2.b(0L, accentColor, 0L, indicatorColor, lineColor, 0L, $composer2, 2097051);
+            var fieldColors = a1_2.b(0L, accentColor, 0L, indicatorColor, lineColor, 0L, $composer2, 2097051);
             x.e cornerSize = new x.e(50);
             x.f_2 fieldShape = new x.f_2(cornerSize, cornerSize, cornerSize, cornerSize);
             u0_2 keyboardOptions = new u0_2(1, 7, 19);

@@ -4,10 +4,10 @@ import com.calnetra.sleepfm.http.response.VipSubject;
 import com.calnetra.sleepfm.http.response.WXPayResponse;
 import com.umeng.analytics.pro.a0_2;
 
-import strings.StringBuilderHelper;
+import text.StringBuilderHelper;
 import datastore.DataStoreKit;
-import hashing.HashCodes;
-import common.ObjectUtils;
+import app.hash.HashCodes;
+import util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -48,7 +48,7 @@ import app.countdown.ExchangeCodeDialog
 import app.countdown.InviteCodeDialog
 import app.countdown.PaymentSheet
 import app.countdown.SharePopup
-import app.font.AppFontFamily
+import app.ui.font.AppFont.family as AppFontFamily
 import app.ui.modifier.clickableWithSource
 import app.ui.modifier.noRippleClickable
 import app.ui.theme.AccentColor
@@ -278,7 +278,7 @@ fun ChargeScreen(
                 titleFontSize = titleFontSize,
                 subtitleFontSize = subtitleFontSize,
                 onClick = {
-                    if (uiState.isLogin) {
+                    if (uiState.isUserLoggedIn) {
                         // The exchange dialog opens only for logged-in users. Others are sent to
                         // login instead.
                         chargeViewModel.dispatch(ChargeAction.ShowExchangeDialog(true))
@@ -294,7 +294,7 @@ fun ChargeScreen(
             modifier = Modifier
                 .align(Alignment.TopEnd)
                 .clickableWithSource(MutableInteractionSource()) {
-                    if (uiState.vibrationEnabled) {
+                    if (uiState.isButtonFeedbackOpened) {
                         // CONFIRM exists only from API 30, so older devices fall back to
                         // KEYBOARD_TAP. No haptic plays when vibration is disabled in state.
                         localView.performHapticFeedback(
@@ -387,29 +387,16 @@ fun ChargeScreen(
         screenHeightDp,
         screenWidthDp,
         widthPixels,
-        uiState.token,
+        uiState.invitationCode,
         {
             chargeViewModel.dispatch(ChargeAction.ToggleShareView)
         },
         { imgBmp ->
-            scope.launch {
-                // WXSceneSession sends the image to a WeChat chat. The next handler uses
-                // WXSceneTimeline to post it to Moments.
-                val request = SendMessageToWX.Req().apply {
-                    message = WXMediaMessage(WXImageObject(imgBmp.asAndroidBitmap()))
-                    scene = SendMessageToWX.Req.WXSceneSession
-                }
-                wxApi.sendReq(request)
-            }
+            // The poster goes to a WeChat chat; the next handler posts it to Moments.
+            scope.launch { ChargeSessionShare(imgBmp, wxApi, chargeViewModel) }
         },
         { imgBmp ->
-            scope.launch {
-                val request = SendMessageToWX.Req().apply {
-                    message = WXMediaMessage(WXImageObject(imgBmp.asAndroidBitmap()))
-                    scene = SendMessageToWX.Req.WXSceneTimeline
-                }
-                wxApi.sendReq(request)
-            }
+            scope.launch { ChargeTimelineShare(imgBmp, wxApi, chargeViewModel) }
         },
     )
 

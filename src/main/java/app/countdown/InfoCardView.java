@@ -10,7 +10,7 @@ import k1.e$a_2$a;
 import k1.e$a_2$b;
 import k1.e$a_2$d;
 
-import modifiers.ClickModifiers;
+import app.modifier.ClickModifiers;
 import palette.AppColors;
 import typography.AppFonts;
 

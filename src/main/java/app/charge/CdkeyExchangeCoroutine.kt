@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun runCdkeyExchange(viewModel: ChargeViewModel, onSuccess: ()->Unit) {
     // Loading is set before the blank check, so thrown errors also reach the reset at the end.
-    viewModel.uiState.update { it.copy(isInvitationLoading = true) }
+    viewModel.uiState.update { it.copy(isLoading = true) }
     try {
         if (viewModel.uiState.value.exchangeCode.isBlank()) {
             throw Exception("请输入兑换码")
@@ -31,7 +31,7 @@ suspend fun runCdkeyExchange(viewModel: ChargeViewModel, onSuccess: ()->Unit) {
         println("resp = $response")
         // Non-negative codes other than 200 neither warn nor call onSuccess.
         if (response.code < 0) {
-            viewModel.uiState.update { it.copy(invitationWarning = "兑换码无效") }
+            viewModel.uiState.update { it.copy(warning = "兑换码无效") }
         } else if (response.code == 200) {
             onSuccess()
         }
@@ -41,5 +41,5 @@ suspend fun runCdkeyExchange(viewModel: ChargeViewModel, onSuccess: ()->Unit) {
         // user.
         viewModel.uiState.update { it.copy(toastMessage = e.message) }
     }
-    viewModel.uiState.update { it.copy(isInvitationLoading = false) }
+    viewModel.uiState.update { it.copy(isLoading = false) }
 }

@@ -3,7 +3,7 @@ package app.charge
 import com.calnetra.sleepfm.http.response.SampleStatusResult
 import com.calnetra.sleepfm.viewmodels.ChargeViewModel
 import kotlinx.coroutines.flow.update
-import store.LocalStore
+import datastore.DataStoreKit as LocalStore
 
 suspend fun ChargeViewModel.checkSampleUserStatus() {
     try {
@@ -39,7 +39,7 @@ suspend fun ChargeViewModel.checkSampleUserStatus() {
         LocalStore.saveData(sampleStatusResult.invited_count, "sample_invited_count")
         uiState.update {
             it.copy(
-                isShowBuyPopup = sampleStatusResult.is_gain_vip
+                isGainVip = sampleStatusResult.is_gain_vip
             )
         }
         LocalStore.saveData(sampleStatusResult.is_gain_vip, "sample_is_gain_vip")
