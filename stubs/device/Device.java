@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import java.io.BufferedReader;
+import java.time.Duration;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -21,7 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import server.AppServer;
 
@@ -30,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class Device {
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     public static void main(String[] args) {
         if (args.length > 0) {
@@ -50,6 +53,9 @@ public class Device {
             AppServer server = new AppServer(RuntimeEnvironment.getApplication().getString(com.calnetra.sleepfm.R.string.aes_key));
             System.setProperty("sleepfm.server_url", server.url());
         }
+        // Frames come as the clock moves (the screens animate without end), 60 a second.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
@@ -65,8 +71,14 @@ public class Device {
                         Screen.type(words[1].substring(0, cut), words[1].substring(cut + 1));
                         break;
                     }
-                    case "back": stack.peek().onBackPressed(); break;
-                    case "wait": Thread.sleep(Long.parseLong(words[1])); break;
+                    case "back": stack.peek().get().onBackPressed(); break;
+                    case "wait":
+                        // the app's clock and the server's both move on
+                        for (long left = Long.parseLong(words[1]); left > 0; left -= 50) {
+                            Thread.sleep(50);
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                        }
+                        break;
                     case "": continue;
                     default: System.out.println("? tap TEXT | type TEXT VALUE | back | wait MS | quit"); continue;
                 }
@@ -79,17 +91,22 @@ public class Device {
 
     private void start(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(type, intent).setup().get());
+        stack.push(Robolectric.buildActivity(type, intent).setup());
         settle();
     }
 
     /** Runs what is due, follows started and finished activities, and prints the screen. */
     private void settle() throws Exception {
         for (int round = 0; round < 5; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // Compose's delays run on real time, the rest on the app's clock: both move on
+            for (int step = 0; step < 6; step++) {
+                Thread.sleep(200);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek()).getNextStartedActivity();
-            while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
+            if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();
+            // a finished activity goes, and its windows with it
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) stack.pop().pause().stop().destroy();
             if (next != null) start(next);
             else break;
         }
@@ -97,7 +114,7 @@ public class Device {
             System.out.println("=== the app has closed");
             System.exit(0);
         }
-        System.out.println("=== " + stack.peek().getClass().getSimpleName());
+        System.out.println("=== " + stack.peek().get().getClass().getSimpleName());
         System.out.print(Screen.dump());
         System.out.flush();
     }

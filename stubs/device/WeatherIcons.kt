@@ -11,6 +11,12 @@ object WeatherIcons {
     @JvmStatic
     fun emptyPreferences(): Preferences = androidx.datastore.preferences.core.emptyPreferences()
 
+    /** navOptions(block), the block getting the builder as navigation.NavigationOptionsBuilder */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun buildNavOptions(block: Function1<*, *>): androidx.navigation.NavOptions =
+        androidx.navigation.navOptions { (block as Function1<Any?, Any?>).invoke(navigation.NavigationOptionsBuilder(this)) }
+
     /** Int.sp, packed */
     @JvmStatic
     fun sp(value: Int): Long = c8.c_2.s(value)

@@ -1,6 +1,7 @@
-// Adapter: kotlin.jvm.functions.Function0 under an invented name (despite the name, not suspending).
+// Adapter: kotlin.jvm.functions.Function0 under an invented name (despite the name, not suspending);
+// it is also a9.Function0.
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface SuspendScope extends kotlin.jvm.functions.Function0 {
+public interface SuspendScope extends a9.Function0 {
 }

@@ -10,6 +10,11 @@ public final class e2_2 {
         return new androidx.compose.ui.d(androidx.compose.ui.draw.RotateKt.rotate(modifier.m, degrees));
     }
 
+    /** rememberNavController(navigators), for the menu activity */
+    public static navigation.NavigationController O(navigation.NavigatorEntry[] navigators, androidx.compose.runtime.Composer composer) {
+        return new navigation.NavigationController(m5.Navigator.rememberNavController(composer));
+    }
+
     /** Modifier.border(width dp, color, shape) */
     public static androidx.compose.ui.d o(androidx.compose.ui.d modifier, float width, long color, x.f_2 shape) {
         return new androidx.compose.ui.d(BordersKt.border(modifier.m, width, color, shape));

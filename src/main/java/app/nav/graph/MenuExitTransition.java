@@ -9,7 +9,7 @@ public final class MenuExitTransition extends b9.Lambda implements a9.Function1 
 
     @Override
     public final Object invoke(Object receiver) {
-        p.AnimatedContentTransitionScope animatedNavScope = (p.AnimatedContentTransitionScope) receiver;
+        p.AnimatedContentTransitionScope animatedNavScope = p.AnimatedContentTransitionScope.of(receiver);
         b9.Intrinsics.checkNotNullParameter(animatedNavScope, "$this$NavHost");
         // Mirrors MenuEnterTransition: the same 2 and (400, 0, null, 6), passed to b() with
         // p.o_2.b.

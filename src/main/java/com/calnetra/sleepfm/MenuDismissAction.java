@@ -19,7 +19,7 @@ public final class MenuDismissAction extends LambdaBase implements SuspendScope 
     @Override
     public final Object invoke() {
         int i = MenuActivity.defaultState;
-        this.activity.getBackDispatcher().onBackPressed();
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
         return UnitResult.INSTANCE;
     }
 }

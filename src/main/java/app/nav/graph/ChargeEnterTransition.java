@@ -9,7 +9,7 @@ public final class ChargeEnterTransition extends b9.Lambda implements a9.Functio
 
     @Override
     public final Object invoke(Object receiver) {
-        p.AnimatedContentTransitionScope animatedNavScope = (p.AnimatedContentTransitionScope) receiver;
+        p.AnimatedContentTransitionScope animatedNavScope = p.AnimatedContentTransitionScope.of(receiver);
         b9.Intrinsics.checkNotNullParameter(animatedNavScope, "$this$NavHost");
         // Paired with ChargeExitTransition, which passes the same 3 and the same q.l_2.c arguments
         // to b().

@@ -9,7 +9,7 @@ import lang.LambdaBase;
 import lang.ObjectUtils;
 import navigation.NavigationController;
 import runtime.UiComposer;
-import screens.MenuScreenKt;
+import app.nav.graph.AppNavGraphKt;
 
 /**
  * Body inside MenuScaffold's Surface. It forwards the controller, player, WeChat api, PayTask and
@@ -38,7 +38,7 @@ public final class MenuContent extends LambdaBase implements Lambda2 {
             NavigationController navController = this.activity.navController;
             ObjectUtils.checkNotNull(navController);
             ObjectUtils.checkExpressionNotNull(this.api, "$iwxapi");
-            MenuScreenKt.MenuScreen(navController, this.activity.lifecycleHelper, this.api, this.payTask, new MenuDismissAction(this.activity), menuActivity, 4680);
+            AppNavGraphKt.AppNavHost(navController, this.activity.lifecycleHelper, this.api, this.payTask, new MenuDismissAction(this.activity), d0.m_2.wrap(menuActivity), 4680);
         }
         return UnitResult.INSTANCE;
     }

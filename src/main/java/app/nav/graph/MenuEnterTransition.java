@@ -9,7 +9,7 @@ public final class MenuEnterTransition extends b9.Lambda implements a9.Function1
 
     @Override
     public final Object invoke(Object receiver) {
-        p.AnimatedContentTransitionScope animatedNavScope = (p.AnimatedContentTransitionScope) receiver;
+        p.AnimatedContentTransitionScope animatedNavScope = p.AnimatedContentTransitionScope.of(receiver);
         b9.Intrinsics.checkNotNullParameter(animatedNavScope, "$this$NavHost");
         // Paired with MenuExitTransition, which passes the same 2 and the same q.l_2.c arguments
         // to b().

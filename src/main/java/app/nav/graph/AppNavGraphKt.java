@@ -20,7 +20,7 @@ public final class AppNavGraphKt {
         // The start route "menu" must be one of the strings MenuGraphBuilder registers. Menu
         // transitions use 2 and charge transitions use 3, distinct from the 0 and 1 of the main
         // host.
-        androidx.navigation.compose.NavHostKt.NavHost(navController, "menu", null, null, null, MenuEnterTransition.INSTANCE, MenuExitTransition.INSTANCE, ChargeEnterTransition.INSTANCE, ChargeExitTransition.INSTANCE, new MenuGraphBuilder(navController, soundPlayer, wxApi, alipay, onMenuScreenCloseClick, changed), startRestartGroup, 115015688, 28);
+        androidx.navigation.compose.NavHostKt.NavHost(navController.controller, "menu", null, null, null, MenuEnterTransition.INSTANCE, MenuExitTransition.INSTANCE, ChargeEnterTransition.INSTANCE, ChargeExitTransition.INSTANCE, new MenuGraphBuilder(navController, soundPlayer, wxApi, alipay, onMenuScreenCloseClick, changed), startRestartGroup, 115015688, 28);
         d0.RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         // The restart block is stored only when endRestartGroup returns a non-null scope.
         if (endRestartGroup != null) {
@@ -52,7 +52,7 @@ public final class AppNavGraphKt {
 
         @Override
         public final Object invoke(Object receiver) {
-            m5.NavGraphBuilder navGraphBuilder = (m5.NavGraphBuilder) receiver;
+            m5.NavGraphBuilder navGraphBuilder = m5.NavGraphBuilder.of(receiver);
             b9.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
             // Every route lambda receives the same navController, so all screens drive this one
             // host.

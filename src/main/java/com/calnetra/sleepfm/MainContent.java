@@ -25,7 +25,7 @@ public final class MainContent extends LambdaBase implements Lambda2 {
             mainActivity.skipToGroupEnd();
         } else {
             // A new MainToMenuAction is created on every recomposition of this body.
-            MainNavGraphKt.MainNavHost(this.activity.lifecycleHelper, new MainToMenuAction(this.activity), mainActivity, 8);
+            MainNavGraphKt.MainNavHost(this.activity.lifecycleHelper, new MainToMenuAction(this.activity), d0.m_2.wrap(mainActivity), 8);
         }
         return UnitResult.INSTANCE;
     }

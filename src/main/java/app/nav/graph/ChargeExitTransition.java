@@ -9,7 +9,7 @@ public final class ChargeExitTransition extends b9.Lambda implements a9.Function
 
     @Override
     public final Object invoke(Object receiver) {
-        p.AnimatedContentTransitionScope animatedNavScope = (p.AnimatedContentTransitionScope) receiver;
+        p.AnimatedContentTransitionScope animatedNavScope = p.AnimatedContentTransitionScope.of(receiver);
         b9.Intrinsics.checkNotNullParameter(animatedNavScope, "$this$NavHost");
         // Mirrors ChargeEnterTransition: the same 3 and (400, 0, null, 6), passed to b() with
         // p.o_2.b.

@@ -1,0 +1,29 @@
+package app.nav.graph;
+
+import com.alipay.sdk.app.PayTask;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import app.ui.screens.ChargeScreenKtKt;
+
+/**
+ * Screen body for "charge": close goes back, the exchange and login links and the invitation tile navigate.
+ */
+public final class ChargeRoute extends b9.Lambda implements a9.Function4 {
+    public final IWXAPI wxApi;
+    public final PayTask alipay;
+    public final m5.NavHostController navController;
+
+    public ChargeRoute(IWXAPI wxApi, PayTask alipay, m5.NavHostController navController) {
+        super(4);
+        this.wxApi = wxApi;
+        this.alipay = alipay;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        d0.Composer composer = (d0.Composer) composerArg;
+        ChargeScreenKtKt.ChargeScreen(null, this.wxApi, this.alipay, new BackNavAction(this.navController), new NavigateToLoginAction3(this.navController), new NavigateToVipStatusAction3(this.navController), new NavigateToInvitationAction(this.navController), composer, 0, 1);
+        return p8.Unit.INSTANCE;
+    }
+}

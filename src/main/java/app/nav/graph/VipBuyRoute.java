@@ -1,0 +1,29 @@
+package app.nav.graph;
+
+import com.alipay.sdk.app.PayTask;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import app.ui.screens.VipBuyScreenKt;
+
+/**
+ * Screen body for "vipBuy": close goes back, buying logged out goes to login.
+ */
+public final class VipBuyRoute extends b9.Lambda implements a9.Function4 {
+    public final IWXAPI wxApi;
+    public final PayTask alipay;
+    public final m5.NavHostController navController;
+
+    public VipBuyRoute(IWXAPI wxApi, PayTask alipay, m5.NavHostController navController) {
+        super(4);
+        this.wxApi = wxApi;
+        this.alipay = alipay;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        d0.Composer composer = (d0.Composer) composerArg;
+        VipBuyScreenKt.VipBuyScreen(null, this.wxApi, this.alipay, new BackNavAction(this.navController), new NavigateToLoginAction3(this.navController), composer, 0, 1);
+        return p8.Unit.INSTANCE;
+    }
+}
