@@ -1,6 +1,7 @@
 // The device stand-in: boots the app under Robolectric (the host this app runs on here) with the
 // server stand-in beside it (unless a URL is given), starts the manifest's launcher activity and
-// prints the screen after every step. Commands on standard input:
+// prints the screen after every step; the app's stored data is kept in target/device-data from one
+// start to the next. Commands on standard input:
 //   tap TEXT | type TEXT VALUE | back | wait MS | quit
 package device;
 
@@ -10,6 +11,10 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import java.io.BufferedReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
@@ -53,6 +58,8 @@ public class Device {
             AppServer server = new AppServer(RuntimeEnvironment.getApplication().getString(com.calnetra.sleepfm.R.string.aes_key));
             System.setProperty("sleepfm.server_url", server.url());
         }
+        // The app's stored data lasts from one start to the next, as on a phone.
+        copy(SAVED, DATA.get());
         // Frames come as the clock moves (the screens animate without end), 60 a second.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -60,11 +67,12 @@ public class Device {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> copy(DATA.get(), SAVED)));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 2);
             try {
                 switch (words[0]) {
-                    case "quit": return;
+                    case "quit": copy(DATA.get(), SAVED); return;
                     case "tap": Screen.tap(words[1]); break;
                     case "type": {
                         int cut = words[1].lastIndexOf(' ');
@@ -86,6 +94,24 @@ public class Device {
                 System.out.println("! " + e.getMessage());
             }
             settle();
+        }
+    }
+
+    private static final Path SAVED = Paths.get("target", "device-data");
+    private static final java.util.function.Supplier<Path> DATA =
+            () -> RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("datastore");
+
+    private static void copy(Path from, Path to) {
+        try {
+            if (!Files.isDirectory(from)) return;
+            Files.createDirectories(to);
+            try (java.util.stream.Stream<Path> files = Files.list(from)) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Files.copy(file, to.resolve(file.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        } catch (java.io.IOException e) {
+            System.out.println("! " + e);
         }
     }
 

@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import app.ui.screens.SplashScreenKt;
 import datastore.DataStoreKit;
 import device.Screen;
 import server.AppServer;
@@ -78,6 +77,25 @@ public class ActivitiesTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
         assertEquals(Boolean.TRUE, DataStoreKit.getData(false, "is_agree"));
+    }
+
+    @Test
+    public void disagreeingClosesTheAppAndAStoredConsentSkipsTheDialog() {
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        settle();
+        Screen.tap("不同意");
+        settle();
+        assertTrue(controller.get().isFinishing());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        assertEquals(Boolean.FALSE, DataStoreKit.getData(false, "is_agree"));
+        controller.pause().stop().destroy();
+
+        DataStoreKit.saveData(true, "is_agree");
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        settle();
+        assertNull(Screen.find("同意"));
+        Intent next = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
