@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Adapter: two library statics under an obfuscated holder: TransformOrigin(x, y) packed as Long,
-// and Updater.set(value, block) on a layout node, the value and block given as their adapters.
+// Updater.set(value, block) on a layout node, the value and block given as their adapters, and e(error),
+// the security SDK's error log.
 package z5
 
 import androidx.compose.runtime.Composer
@@ -20,5 +21,10 @@ object c_2 {
             else -> value
         }
         Updater<Any?>(composer).set(real, block.block as Any?.(Any?) -> Unit)
+    }
+
+    @JvmStatic
+    fun e(error: Throwable) {
+        android.util.Log.w("SecuritySdk", error)
     }
 }

@@ -56,6 +56,10 @@ public final class IconUtils {
         }
         return chars;
     }
+    /** The storage key of the security SDK's helpers, the same one EncryptedPrefs uses. */
+    public static String getKey() {
+        return pickChars();
+    }
     public static String encrypt(String key, String text) {
         PBEKeySpec pbeKeySpec;
         String result = null;

@@ -1,5 +1,5 @@
-// Adapter: a grab-bag name of outlined library calls (O rememberNavController, o border), and three of the app's icon frame lookups
-// (app.icons.FrameIcons).
+// Adapter: a grab-bag name of outlined library calls (O rememberNavController, o border, g external storage
+// mounted), and three of the app's icon frame lookups (app.icons.FrameIcons).
 package androidx.compose.ui.platform;
 
 import app.icons.FrameIcons;
@@ -23,6 +23,11 @@ public final class e2_2 {
     /** rememberNavController(navigators) */
     public static androidx.navigation.NavHostController O(m5.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
         return m5.Navigator.rememberNavController(composer);
+    }
+
+    /** External storage is mounted and writable. */
+    public static boolean g() {
+        return android.os.Environment.MEDIA_MOUNTED.equals(android.os.Environment.getExternalStorageState());
     }
 
     public static int z(int index, boolean light, boolean breathing, int breathIndex) {

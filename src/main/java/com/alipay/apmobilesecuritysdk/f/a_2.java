@@ -86,7 +86,7 @@ public class a_2
             str3 = IconUtils.encrypt(IconUtils.getKey(), str3);
             HashMap hashmap = new HashMap();
             hashmap.put(str2, str3);
-            PrefsWriter.write(context, str, hashmap);
+            PrefsWriter.putAll(context, str, hashmap);
         }
         catch (Throwable throwable) { }
     }

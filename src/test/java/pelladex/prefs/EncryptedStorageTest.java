@@ -1,0 +1,57 @@
+package pelladex.prefs;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Environment;
+
+import com.alipay.apmobilesecuritysdk.f.a_2;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+/** The cipher's key and IV are hidden strings that this build does not decode, so nothing is encrypted here. */
+@RunWith(RobolectricTestRunner.class)
+public class EncryptedStorageTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void writesGoThroughPrefsWriterAndNoUnencryptedValueIsKept() {
+        HashMap<String, String> entries = new HashMap<>();
+        entries.put("a", "1");
+        entries.put("apdid", "stale");
+        PrefsWriter.putAll(context, "sdk_store", entries);
+        SharedPreferences prefs = context.getSharedPreferences("sdk_store", 0);
+        assertEquals("1", prefs.getString("a", null));
+
+        a_2.a(context, "sdk_store", "apdid", "device-1");
+        assertFalse(prefs.contains("apdid"));
+        assertEquals("1", prefs.getString("a", null));
+        assertNull(a_2.a(context, "sdk_store", "a"));
+
+        EncryptedPrefs.writeEncrypted(context, "token", "abc123");
+        assertNull(EncryptedPrefs.readEncrypted(context, "token"));
+    }
+
+    @Test
+    public void theConfigWriteClearsItsPropertyAndFile() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File file = new File(Environment.getExternalStorageDirectory(), ".SystemConfig/sdk_config");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), "{}".getBytes());
+        System.setProperty("sdk_config", "{\"utdid\":\"00\"}");
+
+        a_2.a("sdk_config", "utdid", "u-2");
+        assertNull(System.getProperty("sdk_config"));
+        assertFalse(file.exists());
+        assertNull(a_2.a("sdk_config", "utdid"));
+    }
+}
