@@ -1,20 +1,31 @@
 package device;
 
+import android.os.Build;
 import android.os.Environment;
 
 import androidx.compose.ui.platform.e2_2;
 
 import app.icons.FrameIcons;
 
+import deviceid.TokenProvider;
+import deviceid.service.ZuiTokenProvider;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Locale;
 
 /**
  * Icon frames of the categories helicopter, waterfall, chick, see FrameIcons; the text checks and
- * the config lookup of the security SDK's storage helpers.
+ * the config lookup of the security SDK's storage helpers; the device token's source.
  */
 public final class DeviceUtils {
+    /** The maker's device-id service: ZUI's on Lenovo and ZUK devices, none on the others. */
+    public static TokenProvider getVendorAdapter() {
+        String maker = Build.MANUFACTURER.toLowerCase(Locale.ROOT);
+        return maker.equals("lenovo") || maker.equals("zuk") ? new ZuiTokenProvider() : null;
+    }
+
     /** True for null, empty or all-whitespace text. */
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();

@@ -16,7 +16,7 @@ import deviceid.service.DeviceIdHolder;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceIdConnectionTest {
     /** The remote device-id service: answers getDeviceId (1) and isSupported (3) to callers with its token. */
-    static final class Service extends Binder {
+    public static final class Service extends Binder {
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             data.enforceInterface("com.zui.deviceidservice.IDeviceidInterface");
