@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.Modifier under its obfuscated name; holds the real modifier; f is
-// then. a_2 is Modifier.Companion, its instance b.
+// then. a_2 is Modifier.Companion, its instance b; c_2 is Modifier.Node.
 package androidx.compose.ui
 
 open class d(@JvmField val m: Modifier) {
@@ -7,6 +7,8 @@ open class d(@JvmField val m: Modifier) {
     fun f(other: d): d = d(m.then(other.m))
 
     fun f(other: Modifier): d = d(m.then(other))
+
+    abstract class c_2 : Modifier.Node()
 
     class a_2 private constructor() : d(Modifier) {
         companion object {

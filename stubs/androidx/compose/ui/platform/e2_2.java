@@ -1,4 +1,4 @@
-// Adapter: a grab-bag name of outlined library calls (O rememberNavController, o border, g external storage
+// Adapter: a grab-bag name of outlined library calls (O rememberNavController, o border, H lerp, g external storage
 // mounted), and three of the app's icon frame lookups (app.icons.FrameIcons).
 package androidx.compose.ui.platform;
 
@@ -23,6 +23,11 @@ public final class e2_2 {
     /** rememberNavController(navigators) */
     public static androidx.navigation.NavHostController O(m5.Navigator[] navigators, androidx.compose.runtime.Composer composer) {
         return m5.Navigator.rememberNavController(composer);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float H(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 
     /** External storage is mounted and writable. */
