@@ -4,6 +4,9 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
+
 public abstract class MenuItemWrapper<T> extends CueTimeline {
 
     public final Context context;
@@ -21,8 +24,8 @@ public abstract class MenuItemWrapper<T> extends CueTimeline {
      * use.
      */
     public final MenuItem wrapMenuItem(MenuItem menuItem) {
-        if (menuItem instanceof o2.b_2) {
-            o2.b_2 supportItem = (o2.b_2) menuItem;
+        if (menuItem instanceof SupportMenuItem) {
+            SupportMenuItem supportItem = (SupportMenuItem) menuItem;
             if (this.menuItemCache == null) {
                 this.menuItemCache = new n.a_2<>();
             }
@@ -42,8 +45,8 @@ public abstract class MenuItemWrapper<T> extends CueTimeline {
      * returned as is.
      */
     public final SubMenu wrapSubMenu(SubMenu e) {
-        if (e instanceof o2.c_2) {
-            o2.c_2 supportMenu = (o2.c_2) e;
+        if (e instanceof SupportSubMenu) {
+            SupportSubMenu supportMenu = (SupportSubMenu) e;
             if (this.subMenuCache == null) {
                 this.subMenuCache = new n.a_2<>();
             }

@@ -3,6 +3,7 @@ package app.menu;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.appcompat.widget.ActionMenuView;
 
 import com.calnetra.sleepfm.R;
