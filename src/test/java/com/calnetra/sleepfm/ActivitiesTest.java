@@ -99,6 +99,30 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void theSplashRefreshesALoggedInUsersMembershipAndDropsAnExpiredSession() throws InterruptedException {
+        DataStoreKit.saveData(true, "is_agree");
+        DataStoreKit.saveData(true, "is_logged_in");
+        DataStoreKit.saveData("Bearer " + server.signIn("13800000002"), "userinfo_token");
+        server.grantVip("13800000002", 2, 0);
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        for (int i = 0; i < 50 && !DataStoreKit.getData(false, "userinfo_is_vip"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(Boolean.TRUE, DataStoreKit.getData(false, "userinfo_is_vip"));
+        assertEquals(2, (int) DataStoreKit.getData(0, "userinfo_vip_type"));
+        controller.pause().stop().destroy();
+
+        DataStoreKit.saveData("Bearer gone", "userinfo_token");
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        for (int i = 0; i < 50 && DataStoreKit.getData(false, "is_logged_in"); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(Boolean.FALSE, DataStoreKit.getData(true, "is_logged_in"));
+    }
+
+    @Test
     public void theMainScreensMenuButtonOpensTheMenu() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         controller = main;

@@ -2,8 +2,8 @@ package app.charge
 
 import com.calnetra.sleepfm.http.response.Userinfo
 import com.calnetra.sleepfm.viewmodels.SplashViewModel
-import store.LocalStore
-import user.UserinfoUtils
+import datastore.DataStoreKit as LocalStore
+import app.session.UserSession as UserinfoUtils
 
 suspend fun SplashViewModel.checkUserStatus() {
     try {
