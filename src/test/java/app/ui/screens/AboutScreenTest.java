@@ -33,6 +33,7 @@ public class AboutScreenTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(Screen.dump(), Screen.find("版本号"));
+        assertNotNull("the version from the manifest", Screen.find("1.0"));
         Screen.tap("备案号");
         Intent site = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, site.getAction());
