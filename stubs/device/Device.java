@@ -58,8 +58,11 @@ public class Device {
             AppServer server = new AppServer(RuntimeEnvironment.getApplication().getString(com.calnetra.sleepfm.R.string.aes_key));
             System.setProperty("sleepfm.server_url", server.url());
         }
-        // The app's stored data lasts from one start to the next, as on a phone.
-        copy(SAVED, DATA.get());
+        // The app's stored data lasts from one start to the next, as on a phone: it is put back now and
+        // kept when the run ends, whether by quit, the end of input or the app closing.
+        Path data = RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("datastore");
+        copy(SAVED, data);
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> copy(data, SAVED)));
         // Frames come as the clock moves (the screens animate without end), 60 a second.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -67,12 +70,19 @@ public class Device {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         start(launch);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> copy(DATA.get(), SAVED)));
+        try {
+            readCommands(in);
+        } finally {
+            copy(data, SAVED);
+        }
+    }
+
+    private void readCommands(BufferedReader in) throws Exception {
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 2);
             try {
                 switch (words[0]) {
-                    case "quit": copy(DATA.get(), SAVED); return;
+                    case "quit": return;
                     case "tap": Screen.tap(words[1]); break;
                     case "type": {
                         int cut = words[1].lastIndexOf(' ');
@@ -98,8 +108,6 @@ public class Device {
     }
 
     private static final Path SAVED = Paths.get("target", "device-data");
-    private static final java.util.function.Supplier<Path> DATA =
-            () -> RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("datastore");
 
     private static void copy(Path from, Path to) {
         try {
