@@ -1,4 +1,4 @@
-// Stand-in: the Alipay SDK's result codes (not served): a code's status and memo, as the PayTask stand-in answers.
+// Stand-in: the Alipay SDK's result codes (not served): a code's status and memo; the PayTask stand-in answers with them.
 package pay;
 
 public final class PayResult {

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import pay.PayResult;
+
 public class PayTask {
     public static final List<String> ORDERS = new CopyOnWriteArrayList<>();
 
@@ -18,8 +20,8 @@ public class PayTask {
     public synchronized Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
         ORDERS.add(orderInfo);
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "6001");
-        result.put("memo", "用户中途取消");
+        result.put("resultStatus", String.valueOf(PayResult.status(6001)));
+        result.put("memo", PayResult.memo(6001));
         result.put("result", "");
         return result;
     }
