@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.os.Build;
 import android.os.ConditionVariable;
 import android.os.Looper;
 
@@ -21,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowBuild;
 
 import deviceid.DeviceIdConnectionTest;
 
@@ -44,7 +43,7 @@ public class DeviceInfoCacheTest {
 
     @Test
     public void aZuiDeviceGivesItsTokenFromItsDeviceIdServiceOffTheMainThreadAndTheSdkHandsBackItsOwn() throws Exception {
-        ReflectionHelpers.setStaticField(Build.class, "MANUFACTURER", "LENOVO");
+        ShadowBuild.setManufacturer("LENOVO");
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName("com.zui.deviceidservice", "com.zui.deviceidservice.DeviceidService"),
                 new DeviceIdConnectionTest.Service());
