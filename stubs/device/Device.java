@@ -1,8 +1,8 @@
 // The device stand-in: boots the app under Robolectric (the host this app runs on here) with the
 // server stand-in beside it (unless a URL is given), starts the manifest's launcher activity and
-// prints the screen after every step; the app's stored data is kept in target/device-data from one
+// prints the screen and what the speaker plays after every step; the app's stored data is kept in target/device-data from one
 // start to the next. Commands on standard input:
-//   tap TEXT | type TEXT VALUE | back | wait MS | quit
+//   tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE | back | wait MS | quit
 package device;
 
 import android.app.Activity;
@@ -31,12 +31,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import server.AppServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "w400dp-h860dp")
 public class Device {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
@@ -84,6 +86,13 @@ public class Device {
                 switch (words[0]) {
                     case "quit": return;
                     case "tap": Screen.tap(words[1]); break;
+                    case "touch": case "drag": {
+                        int[] n = java.util.Arrays.stream(words[1].split("\\s+")).mapToInt(Integer::parseInt).toArray();
+                        Runnable frame = () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                        if (n.length == 2) Screen.touch(n[0], n[1], frame);
+                        else Screen.drag(n[0], n[1], n[2], n[3], frame);
+                        break;
+                    }
                     case "type": {
                         int cut = words[1].lastIndexOf(' ');
                         Screen.type(words[1].substring(0, cut), words[1].substring(cut + 1));
@@ -98,7 +107,7 @@ public class Device {
                         }
                         break;
                     case "": continue;
-                    default: System.out.println("? tap TEXT | type TEXT VALUE | back | wait MS | quit"); continue;
+                    default: System.out.println("? tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE | back | wait MS | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
@@ -150,6 +159,14 @@ public class Device {
         }
         System.out.println("=== " + stack.peek().get().getClass().getSimpleName());
         System.out.print(Screen.dump());
+        // what the speaker plays
+        for (ExoPlayer player : ExoPlayer.PLAYERS) {
+            if (!player.isPlaying()) continue;
+            String sound = player.getCurrentMediaItem().uri.getLastPathSegment();
+            if (sound.matches("\\d+")) sound = RuntimeEnvironment.getApplication().getResources().getResourceEntryName(Integer.parseInt(sound));
+            System.out.println("(playing) " + sound + " at volume " + player.getVolume()
+                    + (player.getRepeatMode() == ExoPlayer.REPEAT_MODE_ONE ? ", looping" : ""));
+        }
         System.out.flush();
     }
 }

@@ -1,10 +1,19 @@
 // Part of the device stand-in: reads what the app shows. It walks every window's Compose semantics
-// tree (dialogs have windows of their own) and acts on nodes as a finger would.
+// tree (dialogs have windows of their own) and acts on nodes as a finger would; what is drawn to take
+// touches or drags without any semantics (an image with a touch handler, a rail) is listed by where a
+// finger puts it down.
 package device;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -23,27 +32,29 @@ public final class Screen {
     /** The semantics roots of every window, oldest window first. */
     public static List<SemanticsNode> roots() {
         List<SemanticsNode> roots = new ArrayList<>();
+        for (View view : views()) roots.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        return roots;
+    }
+
+    /** The Compose views of every window, oldest window first. */
+    private static List<View> views() {
+        List<View> found = new ArrayList<>();
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
-            for (Object view : new ArrayList<>((List<?>) views.get(global))) {
-                collect((View) view, roots);
-            }
+            for (Object view : new ArrayList<>((List<?>) views.get(global))) collectViews((View) view, found);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return roots;
+        return found;
     }
 
-    private static void collect(View view, List<SemanticsNode> roots) {
+    private static void collectViews(View view, List<View> found) {
         if (view instanceof ViewRootForTest) {
-            roots.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            found.add(view);
         } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), roots);
-            }
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectViews(((ViewGroup) view).getChildAt(i), found);
         }
     }
 
@@ -65,11 +76,36 @@ public final class Screen {
     /** Every node's line: its text, and what a finger can do with it. */
     public static String dump() {
         StringBuilder b = new StringBuilder();
-        for (SemanticsNode root : roots()) {
+        for (View view : views()) {
             b.append("--- window\n");
-            dump(root, 0, b);
+            dump(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, b);
+            touchAreas(((Owner) view).getRoot(), b);
         }
         return b.toString();
+    }
+
+    /**
+     * What the app draws to take a finger's touch and that shows no text (an image with a touch handler):
+     * its centre on the screen, for touch X Y. Gesture areas of the libraries (overscroll) and what lies
+     * off the screen are left out.
+     */
+    private static void touchAreas(LayoutNode node, StringBuilder b) {
+        if (!node.isPlaced()) return;
+        for (ModifierInfo info : node.getModifierInfo()) {
+            Object modifier = info.getModifier();
+            String kind = modifier.getClass().getSimpleName().endsWith("DraggableElement") ? "drag"
+                    : modifier instanceof SuspendPointerInputElement && !((SuspendPointerInputElement) modifier)
+                    .getPointerInputHandler().getClass().getName().startsWith("androidx.") ? "touch" : null;
+            if (kind != null) {
+                Rect r = LayoutCoordinatesKt.boundsInRoot(node.getCoordinates());
+                if (r.getWidth() > 0 && r.getHeight() > 0) {
+                    b.append("(drawn) [").append(kind).append(' ').append(Math.round(r.getLeft() + r.getWidth() / 2)).append(' ')
+                            .append(Math.round(r.getTop() + r.getHeight() / 2)).append("]\n");
+                }
+                break;
+            }
+        }
+        for (LayoutNode child : node.getChildren$ui_release()) touchAreas(child, b);
     }
 
     private static void dump(SemanticsNode node, int depth, StringBuilder b) {
@@ -118,6 +154,28 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" can't be tapped");
+    }
+
+    /** A finger's tap at the point of the newest window (down, then up a tenth of a second later). */
+    public static void touch(int x, int y, Runnable frame) {
+        drag(x, y, 0, 0, frame);
+    }
+
+    /** A finger put down at the point, moved by dx, dy over ten frames and lifted. */
+    public static void drag(int x, int y, int dx, int dy, Runnable frame) {
+        List<View> views = views();
+        View view = views.get(views.size() - 1);
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            frame.run();
+            if (dx != 0 || dy != 0) {
+                view.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                        x + dx * step / 10f, y + dy * step / 10f, 0));
+            }
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
+                x + dx, y + dy, 0));
     }
 
     /** Types the value into the field showing the text. */
