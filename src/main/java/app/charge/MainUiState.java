@@ -28,8 +28,6 @@ public final class MainUiState {
      */
     public final Long vipExpiredAt;
     public final String phone;
-    /** The menu opens in MenuActivity, over this screen, so the screen never slides aside. */
-    public final boolean isMenuOpened = false;
     
     public MainUiState(
         boolean isSettingOpened, 

@@ -243,7 +243,7 @@ public final class MainScreenKt {
                     b9.x_2 width = boxWidth;
                     width.a = maxWidth;
                     n3_2 state = (n3_2) uiState;
-                    boolean menuOpened = MainScreenKt.mainUiState(state).isMenuOpened;
+                    boolean menuOpened = MainScreenKt.mainUiState(state).isSettingOpened;
                     float screenWidth = screenWidthDp;
                     // Slides the content to the left while the menu is open
                     n3_2 offsetState = q.f_2.a(menuOpened ? -screenWidth * 0.8F : 0,

@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.charge.Category;
 import app.charge.MainUiState;
@@ -102,6 +109,44 @@ public class MainScreenTest {
         new ItemSelectionHandler(onMenu, model, fire, state).invoke();
         assertEquals(1, menuOpened);
         assertTrue(state.getValue().soundsState.stream().anyMatch(c -> c.isOpen && c.name.equals("fire")));
+    }
+
+    private static void settleOnRealTime() throws InterruptedException {
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    /** The centres of the drawn areas of the kind ("touch" or "drag") that the screen lists, in its order. */
+    private static List<int[]> areas(String kind) {
+        List<int[]> found = new ArrayList<>();
+        Matcher m = Pattern.compile("\\[" + kind + " (\\d+) (\\d+)]").matcher(Screen.dump());
+        while (m.find()) found.add(new int[] {Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))});
+        return found;
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h860dp")
+    public void theSettingsButtonSlidesInTheRailsAndARailSetsItsSoundsVolume() throws InterruptedException {
+        launch();
+        Runnable frame = () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        // the settings button, the menu button, then the sounds, fire first
+        List<int[]> buttons = areas("touch");
+        assertTrue(areas("drag").isEmpty());
+        Screen.touch(buttons.get(2)[0], buttons.get(2)[1], frame);
+        Screen.touch(buttons.get(0)[0], buttons.get(0)[1], frame);
+        // the button toggles after its press frames, on a delay that runs on real time; then the screen slides
+        settleOnRealTime();
+        // a volume rail for each of the eight sounds, and the countdown's
+        List<int[]> rails = areas("drag");
+        assertEquals(Screen.dump(), 9, rails.size());
+        ExoPlayer fire = ExoPlayer.PLAYERS.stream().filter(ExoPlayer::isPlaying).findFirst().get();
+        assertEquals(0.5f, fire.getVolume(), 0f);
+        Screen.drag(rails.get(0)[0], rails.get(0)[1], 30, 0, frame);
+        settleOnRealTime();
+        assertNotEquals(0.5f, fire.getVolume(), 0.001f);
+        assertEquals(fire.getVolume(), (Double) DataStoreKit.getData(0.5, "category_fire_volume"), 0.001);
     }
 
     @Test

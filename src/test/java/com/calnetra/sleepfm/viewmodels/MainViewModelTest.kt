@@ -74,15 +74,6 @@ class MainViewModelTest {
     }
 
     @Test
-    fun settingsButtonTogglesThePanel() {
-        val model = model()
-        model.dispatch(SettingsEvent.CountDownDismiss)
-        assertTrue(model.uiState.value.isSettingOpened)
-        model.dispatch(SettingsEvent.CountDownDismiss)
-        assertFalse(model.uiState.value.isSettingOpened)
-    }
-
-    @Test
     fun lockedSoundsOpenUpAfterUnlockOrForVipOnRefresh() {
         val model = model()
         assertTrue(model.sound("rain").isLocked)
