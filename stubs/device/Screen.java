@@ -97,15 +97,18 @@ public final class Screen {
                     : modifier instanceof SuspendPointerInputElement && !((SuspendPointerInputElement) modifier)
                     .getPointerInputHandler().getClass().getName().startsWith("androidx.") ? "touch" : null;
             if (kind != null) {
-                Rect r = LayoutCoordinatesKt.boundsInRoot(node.getCoordinates());
-                if (r.getWidth() > 0 && r.getHeight() > 0) {
-                    b.append("(drawn) [").append(kind).append(' ').append(Math.round(r.getLeft() + r.getWidth() / 2)).append(' ')
-                            .append(Math.round(r.getTop() + r.getHeight() / 2)).append("]\n");
-                }
+                String at = centre("(drawn) [" + kind + " ", LayoutCoordinatesKt.boundsInRoot(node.getCoordinates()));
+                if (!at.isEmpty()) b.append(at).append('\n');
                 break;
             }
         }
         for (LayoutNode child : node.getChildren$ui_release()) touchAreas(child, b);
+    }
+
+    /** The area's centre after the label, or nothing for an area off the screen. */
+    private static String centre(String label, Rect r) {
+        if (r.getWidth() <= 0 || r.getHeight() <= 0) return "";
+        return label + Math.round(r.getLeft() + r.getWidth() / 2) + " " + Math.round(r.getTop() + r.getHeight() / 2) + "]";
     }
 
     private static void dump(SemanticsNode node, int depth, StringBuilder b) {
@@ -116,6 +119,7 @@ public final class Screen {
         if (!text.isEmpty() || click || field) {
             b.append("  ".repeat(depth)).append(text.isEmpty() ? "(no text)" : text);
             if (click) b.append(" [tap]");
+            if (click && text.isEmpty()) b.append(centre(" [touch ", node.getBoundsInRoot()));
             if (field) b.append(" [field]");
             b.append('\n');
         }
