@@ -100,11 +100,17 @@ public class Device {
                     }
                     case "back": stack.peek().get().onBackPressed(); break;
                     case "wait":
-                        // the app's clock and the server's both move on
-                        for (long left = Long.parseLong(words[1]); left > 0; left -= 50) {
-                            Thread.sleep(50);
-                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                        // the app's clock moves on; real time too for the first two seconds, for Compose's
+                        // delays and the server; past that the screen dims to a frame a second and the
+                        // rest passes at once (a night's countdown)
+                        for (long waited = 0, all = Long.parseLong(words[1]); waited < all; ) {
+                            long step = waited < 2000 ? 50 : Math.min(1000, all - waited);
+                            if (waited < 2000) Thread.sleep(50);
+                            else ShadowChoreographer.setFrameDelay(Duration.ofMillis(1000));
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+                            waited += step;
                         }
+                        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
                         break;
                     case "": continue;
                     default: System.out.println("? tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE | back | wait MS | quit"); continue;
