@@ -1,7 +1,7 @@
 // Part of the device stand-in: reads what the app shows. It walks every window's Compose semantics
 // tree (dialogs have windows of their own) and acts on nodes as a finger would; what is drawn to take
 // touches or drags without any semantics (an image with a touch handler, a rail) is listed by where a
-// finger puts it down.
+// finger puts it down, and the drawables on the screen are named.
 package device;
 
 import android.view.MotionEvent;
@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.ModifierInfo;
@@ -26,6 +29,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import kotlin.jvm.functions.Function1;
 
 public final class Screen {
@@ -79,7 +85,9 @@ public final class Screen {
         for (View view : views()) {
             b.append("--- window\n");
             dump(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, b);
-            touchAreas(((Owner) view).getRoot(), b);
+            StringBuilder images = new StringBuilder();
+            drawn(((Owner) view).getRoot(), b, images);
+            if (images.length() > 0) b.append("(images)").append(images).append('\n');
         }
         return b.toString();
     }
@@ -87,22 +95,45 @@ public final class Screen {
     /**
      * What the app draws to take a finger's touch and that shows no text (an image with a touch handler):
      * its centre on the screen, for touch X Y. Gesture areas of the libraries (overscroll) and what lies
-     * off the screen are left out.
+     * off the screen are left out. The drawables on the screen are named in drawing order, as the art
+     * (digits, icons) has no text to read.
      */
-    private static void touchAreas(LayoutNode node, StringBuilder b) {
+    private static void drawn(LayoutNode node, StringBuilder b, StringBuilder images) {
         if (!node.isPlaced()) return;
+        Rect bounds = LayoutCoordinatesKt.boundsInRoot(node.getCoordinates());
+        boolean touchable = false;
         for (ModifierInfo info : node.getModifierInfo()) {
             Object modifier = info.getModifier();
+            if (modifier.getClass().getSimpleName().equals("PainterElement") && !centre("", bounds).isEmpty()) {
+                String name = drawableName(modifier);
+                if (name != null) images.append(' ').append(name);
+            }
             String kind = modifier.getClass().getSimpleName().endsWith("DraggableElement") ? "drag"
                     : modifier instanceof SuspendPointerInputElement && !((SuspendPointerInputElement) modifier)
                     .getPointerInputHandler().getClass().getName().startsWith("androidx.") ? "touch" : null;
-            if (kind != null) {
-                String at = centre("(drawn) [" + kind + " ", LayoutCoordinatesKt.boundsInRoot(node.getCoordinates()));
+            if (kind != null && !touchable) {
+                String at = centre("(drawn) [" + kind + " ", bounds);
                 if (!at.isEmpty()) b.append(at).append('\n');
-                break;
+                touchable = true;
             }
         }
-        for (LayoutNode child : node.getChildren$ui_release()) touchAreas(child, b);
+        for (LayoutNode child : node.getChildren$ui_release()) drawn(child, b, images);
+    }
+
+    /** The drawable resource an Image's painter shows, or null (a vector, or not from a resource). */
+    private static String drawableName(Object painterElement) {
+        try {
+            java.lang.reflect.Method getPainter = painterElement.getClass().getMethod("getPainter");
+            getPainter.setAccessible(true);
+            Object painter = getPainter.invoke(painterElement);
+            if (!(painter instanceof BitmapPainter)) return null;
+            java.lang.reflect.Field image = BitmapPainter.class.getDeclaredField("image");
+            image.setAccessible(true);
+            int id = Shadows.shadowOf(AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) image.get(painter))).getCreatedFromResId();
+            return id > 0 ? RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id) : null;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     /** The area's centre after the label, or nothing for an area off the screen. */
