@@ -88,7 +88,7 @@ public class Device {
                     case "tap": Screen.tap(words[1]); break;
                     case "touch": case "drag": {
                         int[] n = java.util.Arrays.stream(words[1].split("\\s+")).mapToInt(Integer::parseInt).toArray();
-                        Runnable frame = () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                        Runnable frame = () -> idle(16);
                         if (n.length == 2) Screen.touch(n[0], n[1], frame);
                         else Screen.drag(n[0], n[1], n[2], n[3], frame);
                         break;
@@ -107,7 +107,7 @@ public class Device {
                             long step = waited < 2000 ? 50 : Math.min(1000, all - waited);
                             if (waited < 2000) Thread.sleep(50);
                             else ShadowChoreographer.setFrameDelay(Duration.ofMillis(1000));
-                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+                            idle(step);
                             waited += step;
                         }
                         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -120,6 +120,15 @@ public class Device {
             }
             settle();
         }
+    }
+
+    /**
+     * Lets the app's clock move on, then lays the screen out as a display's frame would (Robolectric's
+     * windows are never drawn, and Compose lays out on drawing what moved inside it).
+     */
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        Screen.layout();
     }
 
     private static final Path SAVED = Paths.get("target", "device-data");
@@ -150,7 +159,7 @@ public class Device {
             // Compose's delays run on real time, the rest on the app's clock: both move on
             for (int step = 0; step < 6; step++) {
                 Thread.sleep(200);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                idle(200);
             }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();

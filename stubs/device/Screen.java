@@ -42,6 +42,11 @@ public final class Screen {
         return roots;
     }
 
+    /** Lays out what moved in every window's Compose content since the last frame. */
+    public static void layout() {
+        for (View view : views()) ((ViewRootForTest) view).measureAndLayoutForTest();
+    }
+
     /** The Compose views of every window, oldest window first. */
     private static List<View> views() {
         List<View> found = new ArrayList<>();
