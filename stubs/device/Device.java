@@ -100,12 +100,13 @@ public class Device {
                     }
                     case "back": stack.peek().get().onBackPressed(); break;
                     case "wait":
-                        // the app's clock moves on; real time too for the first two seconds, for Compose's
-                        // delays and the server; past that the screen dims to a frame a second and the
-                        // rest passes at once (a night's countdown)
+                        // the app's clock moves on; real time too for the first fifteen seconds, for the
+                        // delays that run on real time (Compose's, background threads') and the server;
+                        // past that the screen dims to a frame a second and the rest passes at once (a
+                        // night's countdown)
                         for (long waited = 0, all = Long.parseLong(words[1]); waited < all; ) {
-                            long step = waited < 2000 ? 50 : Math.min(1000, all - waited);
-                            if (waited < 2000) Thread.sleep(50);
+                            long step = waited < 15000 ? 50 : Math.min(1000, all - waited);
+                            if (waited < 15000) Thread.sleep(50);
                             else ShadowChoreographer.setFrameDelay(Duration.ofMillis(1000));
                             idle(step);
                             waited += step;
@@ -173,6 +174,7 @@ public class Device {
             System.exit(0);
         }
         System.out.println("=== " + stack.peek().get().getClass().getSimpleName());
+        Screen.front = stack.peek().get().getWindow().getDecorView();
         System.out.print(Screen.dump());
         // what the speaker plays
         for (ExoPlayer player : ExoPlayer.PLAYERS) {

@@ -47,14 +47,18 @@ public final class Screen {
         for (View view : views()) ((ViewRootForTest) view).measureAndLayoutForTest();
     }
 
-    /** The Compose views of every window, oldest window first. */
+    /** The window of the activity in front, set by the device: the windows behind it are not seen. */
+    public static View front;
+
+    /** The Compose views of every window that can be seen, oldest window first. */
     private static List<View> views() {
         List<View> found = new ArrayList<>();
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
-            for (Object view : new ArrayList<>((List<?>) views.get(global))) collectViews((View) view, found);
+            List<?> windows = new ArrayList<>((List<?>) views.get(global));
+            for (Object view : windows.subList(Math.max(0, windows.indexOf(front)), windows.size())) collectViews((View) view, found);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
