@@ -26,7 +26,7 @@ class CheckSampleInitCoroutine(private val menuViewModel: MenuViewModel) {
                     DataStoreKit.saveData(true, "is_sample_init")
                     if (sampleCheckResult.is_new_sample_user == true) {
                         DataStoreKit.saveData(15, "energy_count")
-                        menuViewModel.uiState.update { it.copy(energyCount = 10) }
+                        menuViewModel.uiState.update { it.copy(energyCount = 15) }
                         // The early return keeps the count from being reset to 0 below.
                         return
                     }

@@ -35,7 +35,7 @@ class FirstRunGrantTest {
     @Test
     fun aNewDeviceGetsItsSampleEnergyFromTheServer() {
         DataStoreKit.saveData("5e1f0c2a9b3d4e67", "android_id_cache")
-        HiltViewModels(RuntimeEnvironment.getApplication()).create(MenuViewModel::class.java)
+        val model = HiltViewModels(RuntimeEnvironment.getApplication()).create(MenuViewModel::class.java)
         // the model asks the server ten seconds after it starts
         for (i in 0 until 300) {
             if (DataStoreKit.getData(false, "is_sample_init")) break
@@ -44,5 +44,7 @@ class FirstRunGrantTest {
         }
         assertEquals(true, DataStoreKit.getData(false, "is_sample_init"))
         assertEquals(15, DataStoreKit.getData<Int>(0, "energy_count"))
+        // the panel shows what was stored
+        assertEquals(15, model.uiState.value.energyCount)
     }
 }
