@@ -1,7 +1,8 @@
 // The device stand-in: boots the app under Robolectric (the host this app runs on here) with the
 // server stand-in beside it (unless a URL is given), starts the manifest's launcher activity and
-// prints the screen and what the speaker plays after every step; the app's stored data is kept in target/device-data from one
-// start to the next. Commands on standard input:
+// prints the screen and what the speaker plays after every step; the app's stored data is kept in
+// target/device-data, and the server stand-in's in target/server-data.json, from one start to the
+// next. Commands on standard input:
 //   tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE | back | wait MS | quit
 package device;
 
@@ -56,15 +57,26 @@ public class Device {
         // A device has an id, and the app's server runs beside it unless a URL was given.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
                 "5e1f0c2a9b3d4e67");
+        AppServer server = null;
         if (System.getProperty("sleepfm.server_url") == null) {
-            AppServer server = new AppServer(RuntimeEnvironment.getApplication().getString(com.calnetra.sleepfm.R.string.aes_key));
+            server = new AppServer(RuntimeEnvironment.getApplication().getString(com.calnetra.sleepfm.R.string.aes_key));
+            server.load(SERVER_SAVED);
             System.setProperty("sleepfm.server_url", server.url());
         }
         // The app's stored data lasts from one start to the next, as on a phone: it is put back now and
         // kept when the run ends, whether by quit, the end of input or the app closing.
         Path data = RuntimeEnvironment.getApplication().getFilesDir().toPath().resolve("datastore");
         copy(SAVED, data);
-        Runtime.getRuntime().addShutdownHook(new Thread(() -> copy(data, SAVED)));
+        AppServer started = server;
+        Runnable keep = () -> {
+            copy(data, SAVED);
+            try {
+                if (started != null) started.save(SERVER_SAVED);
+            } catch (java.io.IOException e) {
+                System.out.println("! " + e);
+            }
+        };
+        Runtime.getRuntime().addShutdownHook(new Thread(keep));
         // Frames come as the clock moves (the screens animate without end), 60 a second.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -75,7 +87,7 @@ public class Device {
         try {
             readCommands(in);
         } finally {
-            copy(data, SAVED);
+            keep.run();
         }
     }
 
@@ -133,6 +145,8 @@ public class Device {
     }
 
     private static final Path SAVED = Paths.get("target", "device-data");
+    /** The server stand-in's own data (its users and tokens), kept beside the device's. */
+    private static final Path SERVER_SAVED = Paths.get("target", "server-data.json");
 
     private static void copy(Path from, Path to) {
         try {

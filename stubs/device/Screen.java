@@ -156,10 +156,12 @@ public final class Screen {
         SemanticsConfiguration config = node.getConfig();
         boolean click = config.contains(SemanticsActions.INSTANCE.getOnClick());
         boolean field = config.contains(SemanticsActions.INSTANCE.getSetText());
-        if (!text.isEmpty() || click || field) {
+        // a node with no text off the screen can be neither read, tapped by text nor touched
+        String at = text.isEmpty() ? centre(" [touch ", node.getBoundsInRoot()) : "";
+        if (!text.isEmpty() || (click || field) && !at.isEmpty()) {
             b.append("  ".repeat(depth)).append(text.isEmpty() ? "(no text)" : text);
             if (click) b.append(" [tap]");
-            if (click && text.isEmpty()) b.append(centre(" [touch ", node.getBoundsInRoot()));
+            if (click) b.append(at);
             if (field) b.append(" [field]");
             b.append('\n');
         }

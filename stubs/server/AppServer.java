@@ -20,7 +20,7 @@
 //   vip/receive (token) {android_id}: a device whose invitation code brought in as many new devices
 //   as the settings ask for (invitees_count) makes the signed-in user a lifetime VIP, once.
 // Users sign in by phone (signIn); each gets a uid, a creation time and a token. grantVip seeds a
-// user's membership.
+// user's membership. save and load keep the server's data in a file from one run to the next.
 package server;
 
 import com.calnetra.sleepfm.http.Aes;
@@ -97,6 +97,53 @@ public final class AppServer {
         String token = java.util.UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, phone);
         return token;
+    }
+
+    /** What the server keeps: its users and tokens, devices, invitations, used codes and orders. */
+    private static final class Saved {
+        Set<String> sampleDevices;
+        Map<String, User> users;
+        Map<String, String> tokens;
+        Map<String, Integer> invitations;
+        Set<String> gainedVip;
+        Map<String, String> invitationCodes;
+        Set<String> invitedDevices;
+        Set<String> usedCdkeys;
+        Map<String, String> orders;
+        int lastUid;
+    }
+
+    /** Writes what the server keeps to the file, as a server keeps its data from one run to the next. */
+    public synchronized void save(java.nio.file.Path file) throws IOException {
+        Saved saved = new Saved();
+        saved.sampleDevices = sampleDevices;
+        saved.users = users;
+        saved.tokens = tokens;
+        saved.invitations = invitations;
+        saved.gainedVip = gainedVip;
+        saved.invitationCodes = invitationCodes;
+        saved.invitedDevices = invitedDevices;
+        saved.usedCdkeys = usedCdkeys;
+        saved.orders = orders;
+        saved.lastUid = lastUid;
+        java.nio.file.Files.createDirectories(file.toAbsolutePath().getParent());
+        java.nio.file.Files.writeString(file, gson.toJson(saved));
+    }
+
+    /** Takes back what save wrote, if the file is there. */
+    public synchronized void load(java.nio.file.Path file) throws IOException {
+        if (!java.nio.file.Files.exists(file)) return;
+        Saved saved = gson.fromJson(java.nio.file.Files.readString(file), Saved.class);
+        sampleDevices.addAll(saved.sampleDevices);
+        users.putAll(saved.users);
+        tokens.putAll(saved.tokens);
+        invitations.putAll(saved.invitations);
+        gainedVip.addAll(saved.gainedVip);
+        invitationCodes.putAll(saved.invitationCodes);
+        invitedDevices.addAll(saved.invitedDevices);
+        usedCdkeys.addAll(saved.usedCdkeys);
+        orders.putAll(saved.orders);
+        lastUid = saved.lastUid;
     }
 
     public boolean hasUser(String phone) {
