@@ -1,9 +1,9 @@
 // The device stand-in: boots the app under Robolectric (the host this app runs on here) with the
 // server stand-in beside it (unless a URL is given), starts the manifest's launcher activity and
-// prints the screen and what the speaker plays after every step; the app's stored data is kept in
+// prints the screen, its toasts and what the speaker plays after every step; the app's stored data is kept in
 // target/device-data, and the server stand-in's in target/server-data.json, from one start to the
 // next. Commands on standard input:
-//   tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE | back | wait MS | quit
+//   tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE (TEXT may be X Y) | back | wait MS | quit
 package device;
 
 import android.app.Activity;
@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -42,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(sdk = 35, qualifiers = "w400dp-h860dp")
 public class Device {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int toastsSeen;
 
     public static void main(String[] args) {
         if (args.length > 0) {
@@ -190,6 +192,10 @@ public class Device {
         System.out.println("=== " + stack.peek().get().getClass().getSimpleName());
         Screen.front = stack.peek().get().getWindow().getDecorView();
         System.out.print(Screen.dump());
+        // the newest toast, when one was shown since the last step
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        if (toasts.size() > toastsSeen) System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        toastsSeen = toasts.size();
         // what the speaker plays
         for (ExoPlayer player : ExoPlayer.PLAYERS) {
             if (!player.isPlaying()) continue;

@@ -224,10 +224,24 @@ public final class Screen {
                 x + dx, y + dy, 0));
     }
 
+    /** The innermost node at the point. */
+    private static SemanticsNode at(SemanticsNode node, int x, int y) {
+        for (SemanticsNode child : node.getChildren()) {
+            Rect r = child.getBoundsInRoot();
+            if (r.getLeft() <= x && x < r.getRight() && r.getTop() <= y && y < r.getBottom()) return at(child, x, y);
+        }
+        return node;
+    }
+
     /** Types the value into the field showing the text. */
     @SuppressWarnings("unchecked")
     public static void type(String text, String value) {
         SemanticsNode node = find(text);
+        if (node == null && text.matches("\\d+ \\d+")) {
+            // a field that shows no text, by where it is on the screen
+            List<SemanticsNode> roots = roots();
+            node = at(roots.get(roots.size() - 1), Integer.parseInt(text.split(" ")[0]), Integer.parseInt(text.split(" ")[1]));
+        }
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> action = n.getConfig().get(SemanticsActions.INSTANCE.getSetText());
