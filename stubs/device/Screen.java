@@ -224,13 +224,17 @@ public final class Screen {
                 x + dx, y + dy, 0));
     }
 
-    /** The innermost node at the point. */
-    private static SemanticsNode at(SemanticsNode node, int x, int y) {
+    /** The last field (the one drawn on top) at the point, or null. */
+    private static SemanticsNode fieldAt(SemanticsNode node, int x, int y) {
+        SemanticsNode found = null;
+        Rect r = node.getBoundsInRoot();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                && r.getLeft() <= x && x < r.getRight() && r.getTop() <= y && y < r.getBottom()) found = node;
         for (SemanticsNode child : node.getChildren()) {
-            Rect r = child.getBoundsInRoot();
-            if (r.getLeft() <= x && x < r.getRight() && r.getTop() <= y && y < r.getBottom()) return at(child, x, y);
+            SemanticsNode inChild = fieldAt(child, x, y);
+            if (inChild != null) found = inChild;
         }
-        return node;
+        return found;
     }
 
     /** Types the value into the field showing the text. */
@@ -240,7 +244,7 @@ public final class Screen {
         if (node == null && text.matches("\\d+ \\d+")) {
             // a field that shows no text, by where it is on the screen
             List<SemanticsNode> roots = roots();
-            node = at(roots.get(roots.size() - 1), Integer.parseInt(text.split(" ")[0]), Integer.parseInt(text.split(" ")[1]));
+            node = fieldAt(roots.get(roots.size() - 1), Integer.parseInt(text.split(" ")[0]), Integer.parseInt(text.split(" ")[1]));
         }
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
