@@ -3,7 +3,7 @@
 // prints the screen, its toasts and what the speaker plays after every step; the app's stored data is kept in
 // target/device-data, and the server stand-in's in target/server-data.json, from one start to the
 // next. Commands on standard input:
-//   tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE (TEXT may be X Y) | back | wait MS | quit
+//   tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE (TEXT may be X Y) | back | leave | wait MS | quit
 package device;
 
 import android.app.Activity;
@@ -113,6 +113,8 @@ public class Device {
                         break;
                     }
                     case "back": stack.peek().get().onBackPressed(); break;
+                    // the app goes to the background and comes back, as from a payment app
+                    case "leave": stack.peek().pause().stop().restart().start().resume(); break;
                     case "wait":
                         // the app's clock moves on; real time too for the first fifteen seconds, for the
                         // delays that run on real time (Compose's, background threads') and the server;
@@ -128,7 +130,7 @@ public class Device {
                         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
                         break;
                     case "": continue;
-                    default: System.out.println("? tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE | back | wait MS | quit"); continue;
+                    default: System.out.println("? tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE | back | leave | wait MS | quit"); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
