@@ -38,7 +38,7 @@ class FirstRunGrantTest {
         val model = HiltViewModels(RuntimeEnvironment.getApplication()).create(MenuViewModel::class.java)
         // the model asks the server ten seconds after it starts
         for (i in 0 until 300) {
-            if (DataStoreKit.getData(false, "is_sample_init")) break
+            if (DataStoreKit.getData(false, "is_sample_init") && model.uiState.value.energyCount != 0) break
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
