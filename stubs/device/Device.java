@@ -121,8 +121,9 @@ public class Device {
                         // past that the screen dims to a frame a second and the rest passes at once (a
                         // night's countdown)
                         for (long waited = 0, all = Long.parseLong(words[1]); waited < all; ) {
-                            long step = waited < 15000 ? 50 : Math.min(1000, all - waited);
-                            if (waited < 15000) Thread.sleep(50);
+                            boolean realTime = waited < 15000;
+                            long step = realTime ? 50 : Math.min(1000, all - waited);
+                            if (realTime) Thread.sleep(50);
                             else ShadowChoreographer.setFrameDelay(Duration.ofMillis(1000));
                             idle(step);
                             waited += step;

@@ -29,10 +29,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import kotlin.jvm.functions.Function1;
 
 public final class Screen {
     /** The semantics roots of every window, oldest window first. */
@@ -110,10 +110,11 @@ public final class Screen {
     private static void drawn(LayoutNode node, StringBuilder b, StringBuilder images) {
         if (!node.isPlaced()) return;
         Rect bounds = LayoutCoordinatesKt.boundsInRoot(node.getCoordinates());
+        boolean onScreen = !centre("", bounds).isEmpty();
         boolean touchable = false;
         for (ModifierInfo info : node.getModifierInfo()) {
             Object modifier = info.getModifier();
-            if (modifier.getClass().getSimpleName().equals("PainterElement") && !centre("", bounds).isEmpty()) {
+            if (modifier.getClass().getSimpleName().equals("PainterElement") && onScreen) {
                 String name = drawableName(modifier);
                 if (name != null) images.append(' ').append(name);
             }
@@ -121,8 +122,7 @@ public final class Screen {
                     : modifier instanceof SuspendPointerInputElement && !((SuspendPointerInputElement) modifier)
                     .getPointerInputHandler().getClass().getName().startsWith("androidx.") ? "touch" : null;
             if (kind != null && !touchable) {
-                String at = centre("(drawn) [" + kind + " ", bounds);
-                if (!at.isEmpty()) b.append(at).append('\n');
+                if (onScreen) b.append(centre("(drawn) [" + kind + " ", bounds)).append('\n');
                 touchable = true;
             }
         }
@@ -160,8 +160,7 @@ public final class Screen {
         String at = text.isEmpty() ? centre(" [touch ", node.getBoundsInRoot()) : "";
         if (!text.isEmpty() || (click || field) && !at.isEmpty()) {
             b.append("  ".repeat(depth)).append(text.isEmpty() ? "(no text)" : text);
-            if (click) b.append(" [tap]");
-            if (click) b.append(at);
+            if (click) b.append(" [tap]").append(at);
             if (field) b.append(" [field]");
             b.append('\n');
         }
@@ -202,7 +201,7 @@ public final class Screen {
         throw new IllegalArgumentException("\"" + text + "\" can't be tapped");
     }
 
-    /** A finger's tap at the point of the newest window (down, then up a tenth of a second later). */
+    /** A finger's tap at the point of the newest window (down, then up ten frames later). */
     public static void touch(int x, int y, Runnable frame) {
         drag(x, y, 0, 0, frame);
     }
