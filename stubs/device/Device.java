@@ -1,6 +1,7 @@
 // The device stand-in: boots the app under Robolectric (the host this app runs on here) with the
 // server stand-in beside it (unless a URL is given), starts the manifest's launcher activity and
-// prints the screen, its toasts and what the speaker plays after every step; the app's stored data is kept in
+// prints the screen, its toasts, its clicks and what the speaker plays after every step (and the
+// addresses it hands to other apps); the app's stored data is kept in
 // target/device-data, and the server stand-in's in target/server-data.json, from one start to the
 // next. Commands on standard input:
 //   tap TEXT | touch X Y | drag X Y DX DY | type TEXT VALUE (TEXT may be X Y) | back | leave | wait MS | quit
@@ -32,8 +33,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import androidx.media3.exoplayer.ExoPlayer;
+
+import app.media.SoundPlayer;
 
 import server.AppServer;
 
@@ -149,6 +153,26 @@ public class Device {
         Screen.layout();
     }
 
+    /** Prints the sounds the activity's SoundPlayer played (its SoundPool's plays, by the player's names). */
+    @SuppressWarnings("unchecked")
+    private static void clicks(Activity activity) throws ReflectiveOperationException {
+        StringBuilder played = new StringBuilder();
+        for (java.lang.reflect.Field field : activity.getClass().getDeclaredFields()) {
+            if (field.getType() != SoundPlayer.class || field.get(activity) == null) continue;
+            SoundPlayer sounds = (SoundPlayer) field.get(activity);
+            ShadowSoundPool pool = shadowOf(sounds.pool);
+            java.lang.reflect.Field plays = ShadowSoundPool.class.getDeclaredField("playedSounds");
+            plays.setAccessible(true);
+            for (ShadowSoundPool.Playback play : (List<ShadowSoundPool.Playback>) plays.get(pool)) {
+                sounds.soundIds.forEach((name, id) -> {
+                    if (id.equals(play.soundId)) played.append(' ').append(name);
+                });
+            }
+            pool.clearPlayed();
+        }
+        if (played.length() > 0) System.out.println("(clicks)" + played);
+    }
+
     private static final Path SAVED = Paths.get("target", "device-data");
     /** The server stand-in's own data (its users and tokens), kept beside the device's. */
     private static final Path SERVER_SAVED = Paths.get("target", "server-data.json");
@@ -168,6 +192,11 @@ public class Device {
     }
 
     private void start(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            // an address handed to another app (a browser, the app market); the user comes back
+            System.out.println("(opens) " + intent.getAction() + " " + intent.getDataString());
+            return;
+        }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.push(Robolectric.buildActivity(type, intent).setup());
         settle();
@@ -199,6 +228,8 @@ public class Device {
         List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
         if (toasts.size() > toastsSeen) System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         toastsSeen = toasts.size();
+        // the clicks and ticks of the app's sound player since the last step
+        for (ActivityController<? extends Activity> shown : stack) clicks(shown.get());
         // what the speaker plays
         for (ExoPlayer player : ExoPlayer.PLAYERS) {
             if (!player.isPlaying()) continue;

@@ -186,10 +186,11 @@ public final class Screen {
         return null;
     }
 
-    /** Taps the node showing the text, or the nearest tappable node around it. */
+    /** Taps the node showing the text, or the nearest tappable node around it, or the words inside a longer text. */
     @SuppressWarnings("unchecked")
     public static void tap(String text) {
         SemanticsNode node = find(text);
+        if (node == null && tapWords(roots().get(roots().size() - 1), text)) return;
         if (node == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -199,6 +200,32 @@ public final class Screen {
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" can't be tapped");
+    }
+
+    /**
+     * Taps the words inside a longer text with links (Compose's ClickableText): the text's own tap
+     * handler gets the words' place in the text, as a finger on them gives it (this host lays text out
+     * with no glyph positions, so no touch can be put on them); false when no such text shows them.
+     */
+    @SuppressWarnings("unchecked")
+    private static boolean tapWords(SemanticsNode node, String words) {
+        for (SemanticsNode child : node.getChildren()) {
+            if (tapWords(child, words)) return true;
+        }
+        if (!text(node).contains(words)) return false;
+        for (ModifierInfo info : node.getLayoutInfo().getModifierInfo()) {
+            if (!(info.getModifier() instanceof SuspendPointerInputElement)) continue;
+            Object handler = ((SuspendPointerInputElement) info.getModifier()).getPointerInputHandler();
+            try {
+                java.lang.reflect.Field onClick = handler.getClass().getDeclaredField("$onClick");
+                onClick.setAccessible(true);
+                ((Function1<Integer, ?>) onClick.get(handler)).invoke(text(node).indexOf(words) + words.length() / 2);
+                return true;
+            } catch (ReflectiveOperationException e) {
+                // a touch handler of another kind
+            }
+        }
+        return false;
     }
 
     /** A finger's tap at the point of the newest window (down, then up ten frames later). */

@@ -29,6 +29,7 @@ public final class z_2 implements m_2 {
 
     @Override
     public void n(j3.v_2.b_2 listener) {
+        player.addListener(listener::H);
     }
 
     @Override

@@ -112,8 +112,9 @@ fun SlidingRailCountdown(
         initialized = false
     }
 
-    // Keyed on offset, so each new offset cancels the previous run.
-    LaunchedEffect(anchoredState.offset) {
+    // Keyed on offset and the settled anchor, so each new offset cancels the previous run and a
+    // drag that settles where the offset already stands (an end-stop) still reports its anchor.
+    LaunchedEffect(anchoredState.offset, anchoredState.currentValue) {
         val ratio = anchoredState.requireOffset() / travel
         val scale = 10.0.pow(2)
         // Rounded to two decimals; e.g. offset 123.4 over travel 400 gives 0.3085, then 0.31.
@@ -184,7 +185,7 @@ fun SlidingRailCountdown(
                     .offset { IntOffset(0, -anchoredState.requireOffset().roundToInt()) }
                     .width(width)
                     .onSizeChanged { thumbHeight = it.height }
-                    .anchoredDraggable(anchoredState, Orientation.Vertical, enabled = enabled)
+                    .anchoredDraggable(anchoredState, Orientation.Vertical, enabled = enabled, reverseDirection = true)
                     .graphicsLayer(RailGraphicsLayer),
                 contentScale = ContentScale.FillWidth
             )

@@ -422,12 +422,12 @@ public final class MainScreenKt {
                     // The settings button sends its events to the view model through
                     // MainEventDispatcher.
                     HomeSettingButtonKt.HomeSettingButton(baseSize, width.a, com.calnetra.sleepfm.R.drawable.icon_setting,
-                            null, null, ((MainUiState) state.getValue()).isSettingOpened,
+                            null, null, ((MainUiState) state.getValue()).isSoundEffectOpened,
                             ((MainUiState) state.getValue()).isFeedbackOpened, player,
                             new MainEventDispatcher(screenViewModel), content, 16777600, 24);
                     float menuButtonWidth = width.a;
                     Integer menuIcon = com.calnetra.sleepfm.R.drawable.icon_menu;
-                    boolean settingOpened = ((MainUiState) state.getValue()).isSettingOpened;
+                    boolean settingOpened = ((MainUiState) state.getValue()).isSoundEffectOpened;
                     boolean feedbackOpened = ((MainUiState) state.getValue()).isFeedbackOpened;
                     content.e(1157296644);
                     a9.Function0 menuClick = onMenuButtonClick;
@@ -506,7 +506,7 @@ public final class MainScreenKt {
                     for (Category category : ((MainUiState) state.getValue()).soundsState) {
                         content.q(719499305, category.name);
                         float itemWidth = width.a;
-                        boolean itemSettingOpened = ((MainUiState) state.getValue()).isSettingOpened;
+                        boolean itemSettingOpened = ((MainUiState) state.getValue()).isSoundEffectOpened;
                         boolean itemBreatheOpened = ((MainUiState) state.getValue()).isBreatheOpened;
                         boolean itemFeedbackOpened = ((MainUiState) state.getValue()).isFeedbackOpened;
                         // The handler holds the full state so that it can inspect the latest
@@ -595,13 +595,13 @@ public final class MainScreenKt {
                     content.G();
                     content.F();
                     content.F();
-                    // The panel receives the whole category list, the countdown and the setting
+                    // The panel receives the whole category list, the countdown and the sound effect
                     // flag. Index, value and ratio changes come back through three separate
                     // handlers, each bound to screenViewModel.
                     VolumeCountdownPanel.VolumeCountdownContent(baseSize, width.a, sideOffsetX,
                             ((MainUiState) state.getValue()).soundsState,
                             ((MainUiState) state.getValue()).countDownMinutes,
-                            ((MainUiState) state.getValue()).isSettingOpened, player,
+                            ((MainUiState) state.getValue()).isSoundEffectOpened, player,
                             new CategoryRatioHandler(screenViewModel), new ValueSelectHandler(screenViewModel),
                             new IndexSelectHandler(screenViewModel), content, 2101248);
                     content.F();

@@ -49,6 +49,12 @@ public class MainScreenTest {
     private final Duration frameDelay = ShadowChoreographer.getFrameDelay();
     private int menuOpened;
     private ActivityController<Host> controller;
+    private SoundPlayer player;
+    /** A frame as a display draws it: the clock moves on and what moved is laid out. */
+    private final Runnable frame = () -> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        Screen.layout();
+    };
     private final a9.Function0<p8.Unit> onMenu = () -> {
         menuOpened++;
         return null;
@@ -82,7 +88,7 @@ public class MainScreenTest {
     private Host launch() {
         controller = Robolectric.buildActivity(Host.class).setup();
         Host host = controller.get();
-        SoundPlayer player = new SoundPlayer(host);
+        player = new SoundPlayer(host);
         ContentSetter.setContent(host, (Composer composer, Integer changed) -> {
             MainNavGraphKt.MainNavHost(player, onMenu, d0.m_2.wrap(composer), 8);
             return kotlin.Unit.INSTANCE;
@@ -115,6 +121,7 @@ public class MainScreenTest {
         for (int i = 0; i < 8; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Screen.layout();
         }
     }
 
@@ -128,9 +135,8 @@ public class MainScreenTest {
 
     @Test
     @Config(qualifiers = "w400dp-h860dp")
-    public void theSettingsButtonSlidesInTheRailsAndARailSetsItsSoundsVolume() throws InterruptedException {
+    public void theSettingsButtonSlidesInTheRailsAndARailFollowsTheFingerToEitherEnd() throws InterruptedException {
         launch();
-        Runnable frame = () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         // the settings button, the menu button, then the sounds, fire first
         List<int[]> buttons = areas("touch");
         assertTrue(areas("drag").isEmpty());
@@ -143,10 +149,32 @@ public class MainScreenTest {
         assertEquals(Screen.dump(), 9, rails.size());
         ExoPlayer fire = ExoPlayer.PLAYERS.stream().filter(ExoPlayer::isPlaying).findFirst().get();
         assertEquals(0.5f, fire.getVolume(), 0f);
-        Screen.drag(rails.get(0)[0], rails.get(0)[1], 30, 0, frame);
+        // the screen is drawn turned a quarter to the right, so a rail's top end is to the right:
+        // past it, the full volume
+        Screen.drag(rails.get(0)[0], rails.get(0)[1], 300, 0, frame);
         settleOnRealTime();
-        assertNotEquals(0.5f, fire.getVolume(), 0.001f);
-        assertEquals(fire.getVolume(), (Double) DataStoreKit.getData(0.5, "category_fire_volume"), 0.001);
+        assertEquals(1f, fire.getVolume(), 0f);
+        assertEquals(1.0, (Double) DataStoreKit.getData(0.5, "category_fire_volume"), 0);
+        Screen.drag(areas("drag").get(0)[0], areas("drag").get(0)[1], -300, 0, frame);
+        settleOnRealTime();
+        assertEquals(0f, fire.getVolume(), 0f);
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h860dp")
+    public void theButtonsClickAsTheSoundEffectSwitchSays() throws InterruptedException {
+        launch();
+        int[] fire = areas("touch").get(2);
+        // the switch is on (its default) and the settings panel closed
+        Screen.touch(fire[0], fire[1], frame);
+        assertTrue(shadowOf(player.pool).wasResourcePlayed(com.calnetra.sleepfm.R.raw.button_down));
+        // the switch turned off in the menu, which asks the main screen to refresh
+        DataStoreKit.saveData(false, "is_btn_soundeffect_opened");
+        DataStoreKit.saveData(true, "main_refresh");
+        settleOnRealTime();
+        shadowOf(player.pool).clearPlayed();
+        Screen.touch(fire[0], fire[1], frame);
+        assertFalse(shadowOf(player.pool).wasResourcePlayed(com.calnetra.sleepfm.R.raw.button_down));
     }
 
     @Test

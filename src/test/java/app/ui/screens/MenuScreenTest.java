@@ -131,13 +131,27 @@ public class MenuScreenTest {
         assertEquals(android.content.Intent.ACTION_VIEW, shadowOf(host).getNextStartedActivity().getAction());
     }
 
+    /** Frames as a display draws them: the clock moves on and what moved is laid out. */
+    private static void frames(int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Screen.layout();
+        }
+    }
+
     @Test
-    public void aSoundIsPreviewedAndMovedToTheTop() {
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
+    public void aSoundIsPreviewedToItsEndAndMovedToTheTop() {
         launch();
         ScreenTaps.tapAfter("篝火融融", 0);
-        settle();
+        frames(3);
         android.net.Uri fire = android.net.Uri.parse("android.resource://com.calnetra.sleepfm/" + com.calnetra.sleepfm.R.raw.sound_fire);
         assertTrue(androidx.media3.exoplayer.ExoPlayer.PLAYERS.stream().anyMatch(p -> p.isPlaying() && fire.equals(p.getCurrentMediaItem().uri)));
+        assertTrue(Screen.dump().contains("btn_sound_pause"));
+        // the tone is a tenth of a second long: then the row shows it stopped
+        frames(20);
+        assertFalse(androidx.media3.exoplayer.ExoPlayer.PLAYERS.stream().anyMatch(p -> p.isPlaying()));
+        assertFalse(Screen.dump().contains("btn_sound_pause"));
         ScreenTaps.tapAfter("流水潺潺", 1);
         settle();
         assertEquals(Integer.valueOf(0), DataStoreKit.getData(-1, "category_stream_sort"));
