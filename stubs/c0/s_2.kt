@@ -2,7 +2,6 @@
 package c0
 
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.text.TextStyle
 
 object s_2 {
@@ -10,7 +9,7 @@ object s_2 {
     val a_5 = Local()
 
     class Local {
-        val local = compositionLocalOf { TextStyle.Default }
+        val local = androidx.compose.material.LocalTextStyle
 
         fun b(style: TextStyle): ProvidedValue<TextStyle> = local provides style
     }

@@ -89,6 +89,8 @@ fun InvitationUiState.copy(
     settingInviteeCount: Int = this.settingInviteeCount,
     subTitle: String = this.subTitle,
     ruleDesc: String = this.ruleDesc,
+    isUserLoggedIn: Boolean = this.isUserLoggedIn,
+    token: String = this.token,
 ) = InvitationUiState(androidId, toastMessage, invitationCode, invitedCount, isGainVip, settingInviteeCount, subTitle,
     ruleDesc, isUserLoggedIn, token)
 
@@ -99,6 +101,13 @@ fun VipBuyUiState.copy(
     payVipSubjectId: Int? = this.payVipSubjectId,
     wxpayResp: WXPayResponse? = this.wxpayResp,
     alipayOrderStr: String? = this.alipayOrderStr,
+    isUserLoggedIn: Boolean = this.isUserLoggedIn,
+    uid: Int = this.uid,
+    token: String = this.token,
+    isVip: Boolean = this.isVip,
+    vipType: Int = this.vipType,
+    vipExpiredAt: Long? = this.vipExpiredAt,
+    phone: String = this.phone,
 ) = VipBuyUiState(toastMessage, isButtonFeedbackOpened, isShowBuyPopup, vipSubjects, payVipSubjectId, wxpayResp,
     alipayOrderStr, isUserLoggedIn, uid, token, isVip, vipType, vipExpiredAt, phone)
 
@@ -123,6 +132,13 @@ fun ChargeUiState.copy(
     exchangeCode: String = this.exchangeCode,
     isLoading: Boolean = this.isLoading,
     warning: String? = this.warning,
+    isUserLoggedIn: Boolean = this.isUserLoggedIn,
+    uid: Int = this.uid,
+    token: String = this.token,
+    isVip: Boolean = this.isVip,
+    vipType: Int = this.vipType,
+    vipExpiredAt: Long? = this.vipExpiredAt,
+    phone: String = this.phone,
 ) = ChargeUiState(isShowPopup, popupState, isShowShare, toastMessage, isButtonSoundEffectOpened, isButtonFeedbackOpened,
     androidId, invitationCode, isInvited, isGainVip, isShowInvitationPopup, isInvitationLoading, inviterCode,
     invitationWarning, isShowBuyPopup, vipSubjects, payVipSubjectId, wxpayResp, alipayOrderStr, isShowExchangePopup,

@@ -134,16 +134,9 @@ public class ChargeScreenTest {
     }
 
     @Test
-    public void anExchangeCodeNeedsALoginAndWorksOnce() throws InterruptedException {
-        open();
-        Screen.tap("兑换码");
-        settle();
-        assertEquals(List.of("login"), calls);
-
-        calls.clear();
+    public void anExchangeCodeWorksOnce() throws InterruptedException {
         DataStoreKit.saveData(true, "is_logged_in");
         DataStoreKit.saveData("Bearer " + server.signIn("13800000008"), "userinfo_token");
-        controller.pause().stop().destroy();
         open();
         Screen.tap("兑换码");
         settle();

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextIndent;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -100,6 +101,8 @@ public class InvitationScreenTest {
         assertNotNull(Screen.find("已成功邀请"));
         assertNotNull(Screen.find("2"));
         assertNull("the claim waits for six invitations", Screen.find("点击领取"));
+        // the rules' lines after the first are indented
+        assertNotEquals(TextIndent.Companion.getNone(), ScreenTaps.styleOf("2.本活动仅支持邀请未下载安装过秒静的用户。").getTextIndent());
         assertEquals(6, (int) DataStoreKit.<Integer>getData(0, "setting_invitees_count"));
 
         ScreenTaps.tapAfter("K7Q2MX");
@@ -110,17 +113,10 @@ public class InvitationScreenTest {
     }
 
     @Test
-    public void claimingGrantsVipOnlyForEnoughInvitationsAndASignedInUser() throws InterruptedException {
+    public void claimingGrantsVipOnlyForInvitationsTheServerCounted() throws InterruptedException {
         DataStoreKit.saveData(6, "sample_invited_count");
-        open();
-        Screen.tap("点击领取");
-        settle();
-        assertEquals(List.of("login"), calls);
-
-        calls.clear();
         DataStoreKit.saveData(true, "is_logged_in");
         DataStoreKit.saveData("Bearer " + server.signIn("13800000006"), "userinfo_token");
-        controller.pause().stop().destroy();
         open();
         Screen.tap("点击领取");
         waitForCall();

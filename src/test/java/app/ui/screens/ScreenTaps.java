@@ -4,12 +4,15 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import device.Screen;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Taps for nodes that show no text of their own, found by the text before them. */
 final class ScreenTaps {
@@ -92,4 +95,15 @@ final class ScreenTaps {
         }
     }
 
+
+    /** The style the text showing these words was laid out with. */
+    @SuppressWarnings("unchecked")
+    static TextStyle styleOf(String text) {
+        Screen.layout();
+        List<TextLayoutResult> layouts = new ArrayList<>();
+        AccessibilityAction<Function1<List<TextLayoutResult>, Boolean>> layout =
+                Screen.find(text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult());
+        layout.getAction().invoke(layouts);
+        return layouts.get(0).getLayoutInput().getStyle();
+    }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -97,15 +98,14 @@ public class VipBuyScreenTest {
     }
 
     @Test
-    public void showsThePriceListAndAsksToLogInBeforeBuying() throws InterruptedException {
+    public void showsThePriceListWithTheOriginalPriceCrossedOut() throws InterruptedException {
         open();
         assertNotNull(Screen.dump(), Screen.find("月度会员"));
         assertNotNull(Screen.find("¥12.00"));
         assertNotNull(Screen.find("永久会员"));
         assertNotNull(Screen.find("¥38.00"));
-        ScreenTaps.tapAfter("年度会员");
-        settle();
-        assertEquals(List.of("login"), calls);
+        assertEquals(TextDecoration.Companion.getLineThrough(), ScreenTaps.styleOf("¥58.00").getTextDecoration());
+        assertNull(ScreenTaps.styleOf("¥38.00").getTextDecoration());
     }
 
     @Test

@@ -11,6 +11,7 @@ import app.charge.runCdkeyExchange
 import app.charge.runChargeAlipayOrder
 import app.charge.vipSubjectsFetcher
 import app.charge.wxpaySignFetcher
+import app.session.UserSession
 import com.calnetra.sleepfm.http.Aes
 import com.calnetra.sleepfm.http.HttpService
 import datastore.DataStoreKit
@@ -33,6 +34,12 @@ class ChargeViewModel(
     fun dispatch(action: ChargeAction) {
         when (action) {
             ChargeAction.Init -> viewModelScope.launch {
+                // 每次进入都重新读取会话：用户可能刚从本页跳到登录页登录回来
+                uiState.update {
+                    it.copy(isUserLoggedIn = UserSession.isLoggedIn(), uid = UserSession.getUid(), token = UserSession.getToken(),
+                        isVip = UserSession.isVip(), vipType = UserSession.getVipType(),
+                        vipExpiredAt = UserSession.getVipExpiredAt(), phone = UserSession.getPhone())
+                }
                 checkSampleUserStatus()
                 vipSubjectsFetcher()
             }

@@ -6,6 +6,7 @@ import app.charge.InvitationUiState
 import app.charge.copy
 import app.charge.systemSettingsLoader
 import app.charge.vipReceiver
+import app.session.UserSession
 import com.calnetra.sleepfm.http.Aes
 import com.calnetra.sleepfm.http.HttpService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +22,11 @@ class InvitationViewModel(
 
     fun onEvent(event: InvitationEvent) {
         when (event) {
-            InvitationEvent.Init -> viewModelScope.launch { systemSettingsLoader() }
+            InvitationEvent.Init -> viewModelScope.launch {
+                // 每次进入都重新读取会话：用户可能刚从本页跳到登录页登录回来
+                uiState.update { it.copy(isUserLoggedIn = UserSession.isLoggedIn(), token = UserSession.getToken()) }
+                systemSettingsLoader()
+            }
             InvitationEvent.MessageShown -> uiState.update { it.copy(toastMessage = null) }
             is InvitationEvent.Receive -> viewModelScope.launch { vipReceiver { event.onSuccess() } }
         }

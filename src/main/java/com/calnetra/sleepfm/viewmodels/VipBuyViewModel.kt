@@ -7,6 +7,7 @@ import app.charge.copy
 import app.charge.runVipBuyAlipayOrder
 import app.charge.runVipBuyWxpaySign
 import app.charge.runVipSubjects
+import app.session.UserSession
 import com.calnetra.sleepfm.http.Aes
 import com.calnetra.sleepfm.http.HttpService
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +23,15 @@ class VipBuyViewModel(
 
     fun onEvent(event: PurchaseEvent) {
         when (event) {
-            PurchaseEvent.PurchaseClose -> viewModelScope.launch { runVipSubjects(this@VipBuyViewModel) }
+            PurchaseEvent.PurchaseClose -> viewModelScope.launch {
+                // 每次进入都重新读取会话：用户可能刚从本页跳到登录页登录回来
+                uiState.update {
+                    it.copy(isUserLoggedIn = UserSession.isLoggedIn(), uid = UserSession.getUid(), token = UserSession.getToken(),
+                        isVip = UserSession.isVip(), vipType = UserSession.getVipType(),
+                        vipExpiredAt = UserSession.getVipExpiredAt(), phone = UserSession.getPhone())
+                }
+                runVipSubjects(this@VipBuyViewModel)
+            }
             PurchaseEvent.PurchaseReset -> viewModelScope.launch { runVipBuyWxpaySign(this@VipBuyViewModel) }
             PurchaseEvent.PurchaseStart -> viewModelScope.launch { runVipBuyAlipayOrder(this@VipBuyViewModel) }
             PurchaseEvent.PurchaseConfirm -> uiState.update { it.copy(wxpayResp = null, alipayOrderStr = null) }
