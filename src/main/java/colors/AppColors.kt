@@ -3,7 +3,7 @@ package colors
 import androidx.compose.ui.graphics.Color
 
 /**
- * Colours of the profile screen, packed as the Java screen reads them.
+ * Colours of the profile screen and the agreement dialog, packed as the Java code reads them.
  */
 object AppColors {
     @JvmField val background = Color(0xFF1B1F3B).value.toLong()
@@ -15,4 +15,5 @@ object AppColors {
     @JvmField val darkText = Color(0xFF1B1F3B).value.toLong()
     @JvmField val highlightText = Color(0xFFE0483E).value.toLong()
     @JvmField val labelText = Color(0xFF4A5290).value.toLong()
+    @JvmField val dialogTitle = Color(0xFFFFFFFF).value.toLong()
 }

@@ -1,6 +1,10 @@
 package datastore
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -99,16 +103,22 @@ class StringFlowHandler(c: Continuation<*>?) : suspend (FlowCollector<Preference
     override suspend fun invoke(collector: FlowCollector<Preferences>, cause: Throwable) = readBooleanFlowErrorHandler(collector, cause)
 }
 
+// The edits that write one value under its key, as DataStore's edit takes them.
+fun SaveLongEdit(name: String, value: Long): suspend (MutablePreferences) -> Unit = { it[longPreferencesKey(name)] = value }
+fun SaveIntEdit(name: String, value: Int): suspend (MutablePreferences) -> Unit = { it[intPreferencesKey(name)] = value }
+fun SaveStringEdit(name: String, value: String): suspend (MutablePreferences) -> Unit = { it[stringPreferencesKey(name)] = value }
+fun SaveFloatData(name: String, value: Float): suspend (MutablePreferences) -> Unit = { it[floatPreferencesKey(name)] = value }
+
 class SaveLongData(private val name: String, private val value: Long, c: Continuation<*>?) : suspend (d3.a_2) -> Unit {
-    override suspend fun invoke(preferences: d3.a_2) = preferences.d(d3.d.a_2(name), value)
+    override suspend fun invoke(preferences: d3.a_2) = SaveLongEdit(name, value)(preferences.preferences)
 }
 
 class SaveIntData(private val name: String, private val value: Int, c: Continuation<*>?) : suspend (d3.a_2) -> Unit {
-    override suspend fun invoke(preferences: d3.a_2) = preferences.d(d3.d.a_2(name), value)
+    override suspend fun invoke(preferences: d3.a_2) = SaveIntEdit(name, value)(preferences.preferences)
 }
 
 class SaveStringData(private val name: String, private val value: String, c: Continuation<*>?) : suspend (d3.a_2) -> Unit {
-    override suspend fun invoke(preferences: d3.a_2) = preferences.d(d3.d.a_2(name), value)
+    override suspend fun invoke(preferences: d3.a_2) = SaveStringEdit(name, value)(preferences.preferences)
 }
 
 /** Writes one value through the matching Save*Data edit. */

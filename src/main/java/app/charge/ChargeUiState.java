@@ -73,7 +73,7 @@ public final class ChargeUiState {
     }
 
     // Copies state; a set bit in mask takes that field from state instead of from the argument
-    public static ChargeUiState copy$default(ChargeUiState state, boolean isShowPopup, PopupState popupState,
+    public static ChargeUiState copy(ChargeUiState state, boolean isShowPopup, PopupState popupState,
             boolean isShowShare, String toastMessage, String invitationCode, boolean isInvited, boolean isGainVip,
             boolean isShowInvitationPopup, boolean isInvitationLoading, String inviterCode,
             String invitationWarning, boolean isShowBuyPopup, ArrayList vipSubjects, Integer payVipSubjectId,

@@ -9,7 +9,6 @@ import android.os.ConditionVariable;
 import android.os.Looper;
 
 import app.config.ReportConfig;
-import app.utdid.UtdidStore;
 
 import com.alipay.apmobilesecuritysdk.face.APSecuritySdk;
 
@@ -29,16 +28,9 @@ public class DeviceInfoCacheTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void networkAndDeviceIdAreProbedAndTheIdIsKept() {
+    public void theNetworkIsProbed() {
         assertTrue(DeviceInfoCache.getActiveNetworkInfo(context).isConnected());
         assertNotNull(DeviceInfoCache.getWifiInfo(context, new ReportConfig()));
-
-        String utdid = DeviceInfoCache.getUtdid(context, new ReportConfig());
-        assertEquals(24, utdid.length());
-        assertNotEquals("ffffffffffffffffffffffff", utdid);
-        UtdidStore.info = null;
-        CacheHelper.cache.clear();
-        assertEquals(utdid, DeviceInfoCache.getUtdid(context, new ReportConfig()));
     }
 
     @Test

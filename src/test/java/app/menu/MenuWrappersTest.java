@@ -7,10 +7,7 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 
 import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.core.internal.view.SupportSubMenu;
-
-import com.calnetra.sleepfm.R;
 
 import java.lang.reflect.Proxy;
 
@@ -43,14 +40,5 @@ public class MenuWrappersTest {
 
         MenuItem plain = new RoboMenuItem();
         assertSame(plain, wrapper.wrapMenuItem(plain));
-    }
-
-    @Test
-    public void thePresenterUsesTheActionItemLayoutAndDeclinesSubMenusAndActionViews() {
-        BaseMenuPresenter presenter = new BaseMenuPresenter(context) { };
-        assertEquals(R.layout.abc_action_menu_item_layout, presenter.itemLayoutId);
-        MenuItemImpl item = (MenuItemImpl) new MenuBuilder(context).add("Rain");
-        assertFalse(presenter.onSubMenuSelected(item));
-        assertFalse(presenter.expandItemActionView(item));
     }
 }

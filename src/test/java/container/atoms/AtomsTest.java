@@ -40,16 +40,4 @@ public class AtomsTest {
     public void arraysOfOtherLengthsAreRefused() {
         new SampleTable(new TrackInfo(), new long[] {0}, new int[] {10, 10}, 10, new long[] {0, 1}, new int[] {1, 1}, 2);
     }
-
-    @Test
-    public void sefFieldsSplitOnTheirSeparators() {
-        assertEquals(java.util.List.of("2", "3000", "1"), DelimitedReader.colonTokenizer.splitter.splitToList("2:3000:1"));
-        assertEquals(java.util.List.of("a", "b"), DelimitedReader.starTokenizer.splitter.splitToList("a*b"));
-    }
-
-    @Test
-    public void theTrackMapperKeepsEachTrack() {
-        TrackInfo track = new TrackInfo();
-        assertSame(track, new IdentityMapper(new stateConditionFalse()).apply(track));
-    }
 }

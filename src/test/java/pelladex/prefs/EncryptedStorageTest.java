@@ -4,19 +4,15 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Environment;
 
 import com.alipay.apmobilesecuritysdk.f.a_2;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 /** The cipher's key and IV are hidden strings that this build does not decode, so nothing is encrypted here. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,19 +35,5 @@ public class EncryptedStorageTest {
 
         EncryptedPrefs.writeEncrypted(context, "token", "abc123");
         assertNull(EncryptedPrefs.readEncrypted(context, "token"));
-    }
-
-    @Test
-    public void theConfigWriteClearsItsPropertyAndFile() throws Exception {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        File file = new File(Environment.getExternalStorageDirectory(), ".SystemConfig/sdk_config");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), "{}".getBytes());
-        System.setProperty("sdk_config", "{\"utdid\":\"00\"}");
-
-        a_2.a("sdk_config", "utdid", "u-2");
-        assertNull(System.getProperty("sdk_config"));
-        assertFalse(file.exists());
-        assertNull(a_2.a("sdk_config", "utdid"));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExceptionSafeTaskTest {
@@ -19,7 +20,9 @@ public class ExceptionSafeTaskTest {
 
     @Test
     public void anExceptionIsLoggedAndAnErrorPropagates() {
-        new ExceptionSafeTask(throwing(new java.io.IOException("offline"))).run();
+        java.io.IOException offline = new java.io.IOException("offline");
+        new ExceptionSafeTask(throwing(offline)).run();
+        assertSame(offline, ShadowLog.getLogsForTag("SecuritySdk").get(0).throwable);
         assertThrows(AssertionError.class, () -> new ExceptionSafeTask(throwing(new AssertionError())).run());
     }
 }

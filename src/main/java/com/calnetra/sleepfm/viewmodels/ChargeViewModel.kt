@@ -1,9 +1,11 @@
 package com.calnetra.sleepfm.viewmodels
 
+import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.charge.ChargeUiState
 import app.charge.PopupState
+import app.charge.SaveImageCoroutine
 import app.charge.checkSampleUserStatus
 import app.charge.copy
 import app.charge.doBeInvited
@@ -15,6 +17,7 @@ import app.session.UserSession
 import com.calnetra.sleepfm.http.Aes
 import com.calnetra.sleepfm.http.HttpService
 import datastore.DataStoreKit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -25,7 +28,8 @@ class ChargeViewModel(
     val aes: Aes
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(ChargeUiState())
+    @JvmField
+    val uiState = o9.k0_2<ChargeUiState>(ChargeUiState())
     val uiStateFlow = uiState
 
     // 没有广告 SDK，奖励从不到达
@@ -72,6 +76,11 @@ class ChargeViewModel(
                 it.copy(wxpayResp = null, alipayOrderStr = null, isShowBuyPopup = false)
             }
         }
+    }
+
+    // 把海报图片存入相册，完成后提示
+    fun saveImage(bitmap: Bitmap, bitmapName: String) {
+        viewModelScope.launch(block = SaveImageCoroutine(bitmap, bitmapName, this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     // 本页没有选择套餐的入口，支付时用价格表的第一项

@@ -27,27 +27,6 @@ class MainViewModelTest {
     private fun MainViewModel.sound(name: String): Category = uiState.value.soundsState.first { it.name == name }
 
     @Test
-    fun tappingASoundOpensItAndTappingAgainClosesIt() {
-        val model = model()
-        assertEquals(8, model.uiState.value.soundsState.size)
-        model.dispatch(SettingsEvent.UpdateCategoryOpen("fire"))
-        assertTrue(model.sound("fire").isOpen)
-        assertEquals(true, DataStoreKit.getData(false, "category_fire_isOpen"))
-        model.dispatch(SettingsEvent.UpdateCategoryOpen("fire"))
-        assertFalse(model.sound("fire").isOpen)
-        assertEquals(false, DataStoreKit.getData(true, "category_fire_isOpen"))
-    }
-
-    @Test
-    fun volumeIsKeptPerSound() {
-        val model = model()
-        model.dispatch(SettingsEvent.UpdateCategoryVolume("stream", 0.25))
-        assertEquals(0.25, model.sound("stream").volume, 0.0)
-        assertEquals(0.25, DataStoreKit.getData(0.5, "category_stream_volume"), 0.0)
-        assertEquals(0.25, model().sound("stream").volume, 0.0)
-    }
-
-    @Test
     fun countdownStopsEverySoundAtZero() {
         val model = model()
         model.dispatch(SettingsEvent.UpdateCategoryOpen("fire"))

@@ -49,7 +49,7 @@ public final class SaveImageCoroutine extends u8.i_2 implements a9.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        t8.a_2 coroutineSuspended = t8.a_2.COROUTINE_SUSPENDED;
+        var coroutineSuspended = t8.a_2.COROUTINE_SUSPENDED;
         p8.h_2.b(obj);
         Bitmap bitmap = this.bitmap;
         b9.j_2.f(bitmap, "bitmap");
