@@ -9,7 +9,6 @@ package device;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 
 import java.io.BufferedReader;
@@ -106,7 +105,7 @@ public class Device {
                     case "tap": Screen.tap(words[1]); break;
                     case "touch": case "drag": {
                         int[] n = java.util.Arrays.stream(words[1].split("\\s+")).mapToInt(Integer::parseInt).toArray();
-                        Runnable frame = () -> idle(16);
+                        Runnable frame = () -> Screen.idle(16);
                         if (n.length == 2) Screen.touch(n[0], n[1], frame);
                         else Screen.drag(n[0], n[1], n[2], n[3], frame);
                         break;
@@ -129,7 +128,7 @@ public class Device {
                             long step = realTime ? 50 : Math.min(1000, all - waited);
                             if (realTime) Thread.sleep(50);
                             else ShadowChoreographer.setFrameDelay(Duration.ofMillis(1000));
-                            idle(step);
+                            Screen.idle(step);
                             waited += step;
                         }
                         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -142,15 +141,6 @@ public class Device {
             }
             settle();
         }
-    }
-
-    /**
-     * Lets the app's clock move on, then lays the screen out as a display's frame would (Robolectric's
-     * windows are never drawn, and Compose lays out on drawing what moved inside it).
-     */
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-        Screen.layout();
     }
 
     /** Prints the sounds the activity's SoundPlayer played (its SoundPool's plays, by the player's names). */
@@ -208,7 +198,7 @@ public class Device {
             // Compose's delays run on real time, the rest on the app's clock: both move on
             for (int step = 0; step < 6; step++) {
                 Thread.sleep(200);
-                idle(200);
+                Screen.idle(200);
             }
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null && !stack.isEmpty()) next = shadowOf(stack.peek().get()).getNextStartedActivity();

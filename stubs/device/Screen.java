@@ -42,6 +42,15 @@ public final class Screen {
         return roots;
     }
 
+    /**
+     * Lets the app's clock move on, then lays the screen out as a display's frame would (Robolectric's
+     * windows are never drawn, and Compose lays out on drawing what moved inside it).
+     */
+    public static void idle(long ms) {
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms));
+        layout();
+    }
+
     /** Lays out what moved in every window's Compose content since the last frame. */
     public static void layout() {
         for (View view : views()) ((ViewRootForTest) view).measureAndLayoutForTest();
@@ -190,7 +199,8 @@ public final class Screen {
     @SuppressWarnings("unchecked")
     public static void tap(String text) {
         SemanticsNode node = find(text);
-        if (node == null && tapWords(roots().get(roots().size() - 1), text)) return;
+        List<SemanticsNode> roots = roots();
+        if (node == null && tapWords(roots.get(roots.size() - 1), text)) return;
         if (node == null) throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {

@@ -1,9 +1,7 @@
 package app.ui.screens;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.provider.Settings;
 
 import java.time.Duration;
@@ -63,8 +61,7 @@ public class LoginRedirectTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Screen.layout();
+            Screen.idle(200);
         }
     }
 

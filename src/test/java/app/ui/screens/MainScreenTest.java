@@ -51,10 +51,7 @@ public class MainScreenTest {
     private ActivityController<Host> controller;
     private SoundPlayer player;
     /** A frame as a display draws it: the clock moves on and what moved is laid out. */
-    private final Runnable frame = () -> {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        Screen.layout();
-    };
+    private final Runnable frame = () -> Screen.idle(16);
     private final a9.Function0<p8.Unit> onMenu = () -> {
         menuOpened++;
         return null;
@@ -120,8 +117,7 @@ public class MainScreenTest {
     private static void settleOnRealTime() throws InterruptedException {
         for (int i = 0; i < 8; i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Screen.layout();
+            Screen.idle(200);
         }
     }
 

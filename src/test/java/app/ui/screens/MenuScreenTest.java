@@ -134,8 +134,7 @@ public class MenuScreenTest {
     /** Frames as a display draws them: the clock moves on and what moved is laid out. */
     private static void frames(int count) {
         for (int i = 0; i < count; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Screen.layout();
+            Screen.idle(16);
         }
     }
 
