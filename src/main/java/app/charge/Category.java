@@ -72,9 +72,8 @@ public final class Category {
 
     @Override
     public final int hashCode() {
-        // name is dereferenced, so hashing needs a non-null name even though equals accepts null;
-        // copy with bit 1 clear yields null.
-        int hashCode = this.name.hashCode() * 31;
+        // A null name, as copy with bit 1 clear yields, hashes as 0; equals accepts it too.
+        int hashCode = (this.name == null ? 0 : this.name.hashCode()) * 31;
         int resIdHash = com.umeng.analytics.pro.a0_2.a(this.resId, hashCode, 31);
         int lockedHash = (resIdHash + (this.isLocked ? 1 : 0)) * 31;
         int openHash = (lockedHash + (this.isOpen ? 1 : 0)) * 31;

@@ -17,7 +17,7 @@ import java.io.IOException;
 
 /**
  * Coroutine body that writes bitmap as a JPEG into a subfolder of the public Pictures directory
- * and then posts a message into viewModel.uiState.
+ * and, once it is written, posts a message into viewModel.uiState.
  */
 @u8.e(c = "com.calnetra.sleepfm.viewmodels.ChargeViewModel$saveImage$1", f = "ChargeViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SaveImageCoroutine extends u8.i_2 implements a9.p_2 {
@@ -67,11 +67,9 @@ public final class SaveImageCoroutine extends u8.i_2 implements a9.p_2 {
         if (imageFile.exists()) {
             imageFile.delete();
         }
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
-            // Quality is 80 out of 100. The stream is flushed and closed, and the file is scanned,
-            // only when compress reports success. scanFile makes the picture visible to gallery
-            // apps.
+        try (FileOutputStream fileOutputStream = new FileOutputStream(imageFile)) {
+            // Quality is 80 out of 100. The file is scanned only when compress reports success;
+            // the stream is closed either way. scanFile makes the picture visible to gallery apps.
             if (bitmap.compress(Bitmap.CompressFormat.JPEG, 80, fileOutputStream)) {
                 fileOutputStream.flush();
                 fileOutputStream.close();
@@ -84,9 +82,13 @@ public final class SaveImageCoroutine extends u8.i_2 implements a9.p_2 {
                     throw null;
                 }
                 MediaScannerConnection.scanFile(context, new String[]{imageFile.getAbsolutePath()}, null, new MediaScanListener());
+            } else {
+                return p8.k_2.a;
             }
         } catch (IOException e) {
             e.printStackTrace();
+            // Nothing was saved, so no success message is posted.
+            return p8.k_2.a;
         }
         o9.k0_2 uiState = this.viewModel.uiState;
         // value is re-read on every pass, so the copy always builds on the latest state. The mask

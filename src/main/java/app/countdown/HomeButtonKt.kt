@@ -169,7 +169,7 @@ fun HomeButton(
                                 // When user pressed down on button start animation for button glow
                                 if (enabled) {
                                     // enabled only gates the sounds; onclick fires on every
-                                    // release or cancel either way.
+                                    // release either way.
                                     audioPlayer?.playSound("button_down")
                                 }
 
@@ -209,9 +209,8 @@ fun HomeButton(
                                 } ?: run {  // 3. If something went wrong on detecting button click
                                     // accidentally happen when clicking the button or a glitch touch screen error
                                     pressed = false
-                                    // A cancelled gesture still counts as a click, with no delay.
+                                    // A cancelled gesture ends the press without a click.
                                     isLoadingLottie = false
-                                    onclick()
                                     if (enabled) {
                                         audioPlayer?.playSound("button_up")
                                     }

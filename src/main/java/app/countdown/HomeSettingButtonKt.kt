@@ -167,11 +167,9 @@ fun HomeSettingButton(
                                     }
                                 }
                             } else {
-                                // Gesture was cancelled: still toggle
+                                // Gesture was cancelled: the press ends without a toggle
                                 isPressed.value = false
                                 isReset.value = false
-                                isOpen.value = !isOpen.value
-                                onClick(isOpen.value)
                                 if (useVibration) {
                                     view.performHapticFeedback(7)
                                 }

@@ -125,7 +125,7 @@ fun SlidingRailCountdown(
         onValueChange(current)
 
         if (initialized && animate) {
-            val step = (current * 100).toInt()
+            val step = (current * 100).roundToInt()
             if (step != lastDigit) {
                 val now = System.currentTimeMillis()
                 // Throttle the tick sound
@@ -161,7 +161,7 @@ fun SlidingRailCountdown(
                     val top = railHeight.toFloat() - (thumbHeight * 0.6).toFloat() -
                         anchoredState.requireOffset().roundToInt()
                     val left = railWidth.toFloat()
-                    clipRect(left = left, top = top, right = 0f, bottom = 0f, clipOp = ClipOp.Difference) {
+                    clipRect(left = 0f, top = 0f, right = left, bottom = top, clipOp = ClipOp.Difference) {
                         drawImage(image = fill, dstSize = IntSize(railWidth, railHeight))
                     }
                 }

@@ -236,10 +236,10 @@ public final class VolumeCountdownPanel {
             Double boxedValue = doubleValue;
             onVolumeRailDragAfter.n(category.name, boxedValue);
             if (isPlaying) {
-              // The level is the value times 100, truncated: 0.537 gives 53. The level is stored
+              // The level is the value times 100, rounded: 0.29 gives 29. The level is stored
               // on every change, but the tick time only when a tick fires. A null soundPlayer
               // skips the sound yet still moves that time forward.
-              int level = (int) (doubleValue * 100);
+              int level = (int) Math.round(doubleValue * 100);
               if (level != ((Number) levelHolder.getValue()).intValue()) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Play the tick sound at most once every 120 ms while the level changes
@@ -299,9 +299,8 @@ public final class VolumeCountdownPanel {
 
         @Override
         public final Object c(Object value) {
-          // The cast truncates, so a product just under a whole number drops by one. For example,
-          // 0.29 × 100 is 28.999999999999996 in double and gives 28.
-          int minutes = (int) (((Number) value).doubleValue() * 100);
+          // Rounded, as 0.29 × 100 is 28.999999999999996 in double.
+          int minutes = (int) Math.round(((Number) value).doubleValue() * 100);
           onCountDownRailValueChanged.c(minutes);
           return p8.k_2.a;
         }
@@ -323,7 +322,7 @@ public final class VolumeCountdownPanel {
 
         @Override
         public final Object c(Object value) {
-          int minutes = (int) (((Number) value).doubleValue() * 100);
+          int minutes = (int) Math.round(((Number) value).doubleValue() * 100);
           onCountDownRailDragAfter.c(minutes);
           return p8.k_2.a;
         }

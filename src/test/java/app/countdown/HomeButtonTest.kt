@@ -74,7 +74,7 @@ class HomeButtonTest {
     }
 
     @Test
-    fun aTapClicksAfterThePressFrameWithItsSounds() {
+    fun aTapClicksAfterThePressFrameWithItsSoundsAndACancelledPressDoesNot() {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
@@ -88,6 +88,11 @@ class HomeButtonTest {
         settle()
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         val at = 10 * activity.resources.displayMetrics.density
+        // a press that is cancelled is no click
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at, at, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_CANCEL, at, at, 0))
+        settle()
+        assertEquals(0, clicks)
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at, at, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, at, at, 0))
         settle()

@@ -7,7 +7,11 @@ import android.content.SharedPreferences;
 
 import com.alipay.apmobilesecuritysdk.f.a_2;
 
+import device.DeviceUtils;
+
 import java.util.HashMap;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +39,16 @@ public class EncryptedStorageTest {
 
         EncryptedPrefs.writeEncrypted(context, "token", "abc123");
         assertNull(EncryptedPrefs.readEncrypted(context, "token"));
+    }
+
+    @Test
+    public void aConfigWriteKeepsTheConfigsOtherValues() throws Exception {
+        System.setProperty("sdk_config", "{\"a\":\"1\"}");
+        try {
+            a_2.a("sdk_config", "apdid", "device-1");
+            assertEquals("1", new JSONObject(DeviceUtils.loadConfig("sdk_config")).getString("a"));
+        } finally {
+            System.clearProperty("sdk_config");
+        }
     }
 }

@@ -3,6 +3,8 @@ package app.ui.screens;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.os.Environment;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.di.HiltViewModels;
 import app.di.MenuActivityBase;
 import com.calnetra.sleepfm.R;
 import com.calnetra.sleepfm.TestStore;
+import com.calnetra.sleepfm.viewmodels.ChargeViewModel;
 import content.ContentSetter;
 import datastore.DataStoreKit;
 import device.Screen;
@@ -89,6 +94,22 @@ public class ChargeScreenTest {
             settle();
         }
         assertNotNull(Screen.dump(), Screen.find(text));
+    }
+
+    @Test
+    public void thePosterIsSavedToThePicturesAndOnlyThenReportedSaved() {
+        controller = Robolectric.buildActivity(Host.class).setup();
+        ChargeViewModel model = new HiltViewModels(controller.get()).create(ChargeViewModel.class);
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "\u79d2\u9759");
+        // a folder in the way of the image: nothing can be written there
+        assertTrue(new File(folder, "poster.jpg/kept").mkdirs());
+        model.saveImage(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "poster.jpg");
+        settle();
+        assertNull(model.uiState.getValue().toastMessage);
+        model.saveImage(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "poster2.jpg");
+        settle();
+        assertTrue(new File(folder, "poster2.jpg").isFile());
+        assertNotNull(model.uiState.getValue().toastMessage);
     }
 
     @Test

@@ -136,6 +136,10 @@ public class MainScreenTest {
         // the settings button, the menu button, then the sounds, fire first
         List<int[]> buttons = areas("touch");
         assertTrue(areas("drag").isEmpty());
+        // a finger that slides off the settings button leaves it as it was
+        Screen.drag(buttons.get(0)[0], buttons.get(0)[1], 0, 200, frame);
+        settleOnRealTime();
+        assertTrue(areas("drag").isEmpty());
         Screen.touch(buttons.get(2)[0], buttons.get(2)[1], frame);
         Screen.touch(buttons.get(0)[0], buttons.get(0)[1], frame);
         // the button toggles after its press frames, on a delay that runs on real time; then the screen slides

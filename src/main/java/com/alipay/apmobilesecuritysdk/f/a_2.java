@@ -10,6 +10,8 @@ import app.icons.IconUtils;
 import device.DeviceUtils;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -118,10 +120,10 @@ public class a_2
                     jsonobject = new JSONObject();
                 }
                 jsonobject.put(s1, IconUtils.encrypt(IconUtils.getKey(), s2));
-                jsonobject.toString();
+                String s4 = jsonobject.toString();
                 try
                 {
-                    System.clearProperty(s);
+                    System.setProperty(s, s4);
                 }
                 catch (Throwable throwable) { }
                 if (e2_2.g())
@@ -135,6 +137,8 @@ public class a_2
                             File file = new File(Environment.getExternalStorageDirectory(), s2);
                             if (file.exists() && file.isFile())
                                 file.delete();
+                            file.getParentFile().mkdirs();
+                            Files.write(file.toPath(), s4.getBytes(StandardCharsets.UTF_8));
                         }
                     }
                     catch (Exception exception1) { }

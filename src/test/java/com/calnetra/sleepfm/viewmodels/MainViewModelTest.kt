@@ -27,6 +27,12 @@ class MainViewModelTest {
     private fun MainViewModel.sound(name: String): Category = uiState.value.soundsState.first { it.name == name }
 
     @Test
+    fun aSoundCopiedWithoutItsNameStillGoesInASet() {
+        val nameless = Category.copy(model().sound("fire"), false, 0.0, 62)
+        assertTrue(Category.copy(nameless, false, 0.0, 63) in hashSetOf(nameless))
+    }
+
+    @Test
     fun countdownStopsEverySoundAtZero() {
         val model = model()
         model.dispatch(SettingsEvent.UpdateCategoryOpen("fire"))
