@@ -20,17 +20,10 @@ public final class IsIndexSelected extends k_2 implements a9.a_2 {
 
     @Override
     public final Object d() {
-        Integer i = (Integer) owner.selectedIndex.getValue();
-        boolean value;
+        Integer i = owner.selectedIndex.getValue();
         // A null selectedIndex means no item is selected. Otherwise only the exactly matching
         // index reports true.
-        if (i != null) {
-            int i2 = i.intValue();
-            value = index == i2;
-        } else {
-            value = false;
-        }
-        return value;
+        return i != null && index == i;
     }
 
 }

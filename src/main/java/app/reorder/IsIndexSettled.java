@@ -19,17 +19,10 @@ public final class IsIndexSettled extends k_2 implements a9.a_2 {
 
     @Override
     public final Object d() {
-        Integer i = (Integer) owner.settledIndex.getValue();
-        boolean value;
+        Integer i = owner.settledIndex.getValue();
         // A null settledIndex makes every index report false. Otherwise only the exactly matching
         // index reports true.
-        if (i != null) {
-            int i2 = i.intValue();
-            value = index == i2;
-        } else {
-            value = false;
-        }
-        return value;
+        return i != null && index == i;
     }
 
 }

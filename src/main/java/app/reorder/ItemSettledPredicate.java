@@ -17,8 +17,7 @@ public final class ItemSettledPredicate extends k_2 implements a9.a_2 {
 
     @Override
     public final Object d() {
-        // The cast does not unbox, so a null value yields false rather than throwing.
-        return (Integer) owner.settledIndex.getValue() != null;
+        return owner.settledIndex.getValue() != null;
     }
 
 

@@ -23,7 +23,7 @@ public final class AboutRoute extends b9.Lambda implements a9.Function4 {
         b9.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The action is rebuilt every time this runs and is not remembered.
-        AboutScreenKt.AboutScreen(new NavUpAction2(this.navController), composer, 0);
+        AboutScreenKt.AboutScreen(new NavUpAction(this.navController), composer, 0);
         return p8.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav.graph;
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.ui.screens.ChargeScreenKtKt;
+import app.ui.screens.ChargeScreenKt;
 
 /**
  * Screen body for "charge": close goes back, the exchange and login links and the invitation tile navigate.
@@ -23,7 +23,7 @@ public final class ChargeRoute extends b9.Lambda implements a9.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         d0.Composer composer = (d0.Composer) composerArg;
-        ChargeScreenKtKt.ChargeScreen(null, this.wxApi, this.alipay, new BackNavAction(this.navController), new NavigateToLoginAction3(this.navController), new NavigateToVipStatusAction3(this.navController), new NavigateToInvitationAction(this.navController), composer, 0, 1);
+        ChargeScreenKt.ChargeScreen(null, this.wxApi, this.alipay, new NavUpAction(this.navController), new NavigateToLoginAction(this.navController), new NavigateToVipStatusOverMenuAction(this.navController), new NavigateToInvitationAction(this.navController), composer, 0, 1);
         return p8.Unit.INSTANCE;
     }
 }

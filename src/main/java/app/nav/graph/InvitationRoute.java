@@ -3,7 +3,7 @@ package app.nav.graph;
 import app.ui.screens.InvitationScreenKt;
 
 /**
- * Screen body for "invitation". Its actions, in order, are BackNavAction3, a login navigate, and a
+ * Screen body for "invitation". Its actions, in order, are NavUpAction, a login navigate, and a
  * vipStatus navigate with options.
  */
 public final class InvitationRoute extends b9.Lambda implements a9.Function4 {
@@ -24,7 +24,7 @@ public final class InvitationRoute extends b9.Lambda implements a9.Function4 {
         b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Argument order matters: the back action, then login, then vipStatus. All three are
         // rebuilt on every run.
-        InvitationScreenKt.InvitationScreen(null, new BackNavAction3(this.navController), new NavigateToLoginAction2(this.navController), new NavigateToVipStatusAction2(this.navController), composer, 0, 1);
+        InvitationScreenKt.InvitationScreen(null, new NavUpAction(this.navController), new NavigateToLoginAction(this.navController), new NavigateToVipStatusOverMenuAction(this.navController), composer, 0, 1);
         return p8.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class LoginRoute extends b9.Lambda implements a9.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         d0.Composer composer = (d0.Composer) composerArg;
-        LoginScreenKt.LoginScreen(null, new BackNavAction2(this.navController), new NavigateToVipStatusAction3(this.navController), new BackNavAction(this.navController), composer, 0, 1);
+        LoginScreenKt.LoginScreen(null, new NavUpAction(this.navController), new NavigateToVipStatusOverMenuAction(this.navController), new NavUpAction(this.navController), composer, 0, 1);
         return p8.Unit.INSTANCE;
     }
 }

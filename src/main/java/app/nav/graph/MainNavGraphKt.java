@@ -25,16 +25,16 @@ public final class MainNavGraphKt {
     }
 
     /**
-     * Holds the host's arguments so that every graph build hands the same values to MenuRoute.
+     * Holds the host's arguments so that every graph build hands the same values to MainRoute.
      */
     public static final class MainNavGraphBuilder extends b9.Lambda implements a9.Function1 {
         public final int $$changed;
-        public final SoundPlayer $drawerState;
+        public final SoundPlayer $soundPlayer;
         public final a9.Function0<p8.Unit> $onMainScreenMenuClick;
 
         public MainNavGraphBuilder(SoundPlayer soundPlayer, a9.Function0<p8.Unit> onMainScreenMenuClick, int changed) {
             super(1);
-            this.$drawerState = soundPlayer;
+            this.$soundPlayer = soundPlayer;
             this.$onMainScreenMenuClick = onMainScreenMenuClick;
             this.$$changed = changed;
         }
@@ -43,7 +43,7 @@ public final class MainNavGraphKt {
         public final Object invoke(Object receiver) {
             m5.NavGraphBuilder navGraphBuilder = m5.NavGraphBuilder.of(receiver);
             b9.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-            MenuRoute mainRoute = new MenuRoute(this.$drawerState, this.$onMainScreenMenuClick, this.$$changed);
+            MainRoute mainRoute = new MainRoute(this.$soundPlayer, this.$onMainScreenMenuClick, this.$$changed);
             androidx.navigation.compose.n_2.a(navGraphBuilder, "main", new l0.a_2(1341349983, mainRoute, true));
             return p8.Unit.INSTANCE;
         }
@@ -54,12 +54,12 @@ public final class MainNavGraphKt {
      */
     public static final class MainNavHostRestartBlock extends b9.Lambda implements a9.Function2 {
         public final int $$changed;
-        public final SoundPlayer $drawerState;
+        public final SoundPlayer $soundPlayer;
         public final a9.Function0<p8.Unit> $onMainScreenMenuClick;
 
         public MainNavHostRestartBlock(SoundPlayer soundPlayer, a9.Function0<p8.Unit> onMainScreenMenuClick, int changed) {
             super(2);
-            this.$drawerState = soundPlayer;
+            this.$soundPlayer = soundPlayer;
             this.$onMainScreenMenuClick = onMainScreenMenuClick;
             this.$$changed = changed;
         }
@@ -70,7 +70,7 @@ public final class MainNavGraphKt {
             ((Number) changedArg).intValue();
             // The incoming flags are read and dropped. The captured $$changed with bit 0 set is
             // used instead, so 0 becomes 1 and 6 becomes 7.
-            MainNavGraphKt.MainNavHost(this.$drawerState, this.$onMainScreenMenuClick, composer, WeatherIcons.updateChangedFlags(this.$$changed | 1));
+            MainNavGraphKt.MainNavHost(this.$soundPlayer, this.$onMainScreenMenuClick, composer, WeatherIcons.updateChangedFlags(this.$$changed | 1));
             return p8.Unit.INSTANCE;
         }
     }

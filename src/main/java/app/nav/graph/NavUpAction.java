@@ -1,7 +1,7 @@
 package app.nav.graph;
 
 /**
- * No-argument callback that calls l() on the held controller and returns Unit.
+ * Navigates up: calls l() (navigateUp) on the held controller and returns Unit.
  */
 public final class NavUpAction extends b9.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;

@@ -1,8 +1,8 @@
 package app.nav.graph;
 
 /**
- * Plain navigate to "vipStatus", without the options block that NavigateToVipStatusAction2 and 3
- * pass.
+ * Plain navigate to "vipStatus", without the options block that NavigateToVipStatusOverMenuAction
+ * passes.
  */
 public final class NavigateToVipStatusAction extends b9.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;

@@ -1,7 +1,7 @@
 package app.nav.graph;
 
 /**
- * Passes m5.m0_2.b to a(). NavigateToRouteBlock has an identical body.
+ * Passes m5.m0_2.b to a(): pops up to "menu", keeping it.
  */
 public final class NavigateVipStatusBlock extends b9.Lambda implements a9.Function1 {
     public static final NavigateVipStatusBlock INSTANCE = new NavigateVipStatusBlock();

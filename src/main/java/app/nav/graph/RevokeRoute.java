@@ -23,7 +23,7 @@ public final class RevokeRoute extends b9.Lambda implements a9.Function4 {
         b9.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Both actions are new objects on every run and share one controller.
-        RevokeScreenKt.RevokeScreen(null, new NavUpRetryAction(this.navController), new OpenMenuAction(this.navController), composer, 0, 1);
+        RevokeScreenKt.RevokeScreen(null, new NavUpAction(this.navController), new OpenMenuAction(this.navController), composer, 0, 1);
         return p8.Unit.INSTANCE;
     }
 }

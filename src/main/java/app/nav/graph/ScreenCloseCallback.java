@@ -1,7 +1,7 @@
 package app.nav.graph;
 
 /**
- * Wraps onClose so that MenuRoute can remember one instance per onClose value.
+ * Wraps onClose so that MainRoute can remember one instance per onClose value.
  */
 public final class ScreenCloseCallback extends b9.Lambda implements a9.Function0 {
     public final a9.Function0<p8.Unit> onClose;

@@ -23,7 +23,7 @@ public final class VipBuyRoute extends b9.Lambda implements a9.Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         d0.Composer composer = (d0.Composer) composerArg;
-        VipBuyScreenKt.VipBuyScreen(null, this.wxApi, this.alipay, new BackNavAction(this.navController), new NavigateToLoginAction3(this.navController), composer, 0, 1);
+        VipBuyScreenKt.VipBuyScreen(null, this.wxApi, this.alipay, new NavUpAction(this.navController), new NavigateToLoginAction(this.navController), composer, 0, 1);
         return p8.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav.graph;
 import app.ui.screens.VipStatusScreenKt;
 
 /**
- * Screen body for "vipStatus". Its single action, NavUpAction3, calls l() on the controller.
+ * Screen body for "vipStatus". Its single action, NavUpAction, calls l() on the controller.
  */
 public final class VipStatusRoute extends b9.Lambda implements a9.Function4 {
     public final m5.NavHostController navController;
@@ -22,7 +22,7 @@ public final class VipStatusRoute extends b9.Lambda implements a9.Function4 {
         b9.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The action is a new object on every run and is not remembered.
-        VipStatusScreenKt.VipStatusScreen(null, new NavUpAction3(this.navController), composer, 0, 1);
+        VipStatusScreenKt.VipStatusScreen(null, new NavUpAction(this.navController), composer, 0, 1);
         return p8.Unit.INSTANCE;
     }
 }

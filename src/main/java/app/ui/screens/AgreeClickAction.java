@@ -22,12 +22,11 @@ public final class AgreeClickAction extends b9.k_2 implements a9.a_2<p8.k_2> {
         d0.j1_2 composeState = this.$lastClickTime;
         // Ignore clicks within 500 ms of the last accepted one.
         if (jCurrentTimeMillis - 500 >= StateUtils.longValue(composeState)) {
-            System.out.println((Object) "agree");
+            System.out.println("agree");
             // Both steps happen before the action is called: the state is set false and is_agree
             // saved as true.
             this.$agreedState.setValue(Boolean.FALSE);
-            Boolean boolValueOf = Boolean.TRUE;
-            DataStoreKit.saveData(boolValueOf, "is_agree");
+            DataStoreKit.saveData(Boolean.TRUE, "is_agree");
             this.$action.d();
             // As in the other debounced actions, the time is updated only after everything above
             // has run.

@@ -23,9 +23,7 @@ public final class CategoryRatioHandler extends Lambda implements Function2 {
         String categoryName2 = (String) categoryName;
         double doubleValue = ((Number) volume).doubleValue();
         Intrinsics.checkNotNullParameter(categoryName2, "categoryName");
-        SettingsEvent settingsEvent = new SettingsEvent.UpdateCategoryVolume(categoryName2, doubleValue);
-        MainViewModel viewModel = this.viewModel;
-        viewModel.dispatch(settingsEvent);
+        this.viewModel.dispatch(new SettingsEvent.UpdateCategoryVolume(categoryName2, doubleValue));
         return Unit.INSTANCE;
     }
 }

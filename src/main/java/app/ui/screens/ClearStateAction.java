@@ -17,9 +17,7 @@ public final class ClearStateAction extends Lambda implements Function0 {
      * Always writes false and never toggles, so repeated calls leave the flag false.
      */
     @Override public final Object invoke() {
-        Boolean initialValue = false;
-        MutableState<Boolean> flag = this.flag;
-        flag.setValue(initialValue);
+        this.flag.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,7 @@ public final class DismissOnResultAction extends Lambda implements Function1 {
      */
     @Override public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        Function0<Unit> onDismiss = this.onDismiss;
-        onDismiss.invoke();
+        this.onDismiss.invoke();
         return Unit.INSTANCE;
     }
 }

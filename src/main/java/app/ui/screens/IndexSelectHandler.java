@@ -17,10 +17,7 @@ public final class IndexSelectHandler extends Lambda implements Function1 {
     @Override public final Object invoke(Object obj) {
         // Same conversion as ValueSelectHandler, so a Double 2.9 gives 2. This one dispatches
         // ConfirmCountDownMinutes rather than UpdateCountDownMinutes.
-        int intValue = ((Number) obj).intValue();
-        SettingsEvent event = new SettingsEvent.ConfirmCountDownMinutes(intValue);
-        MainViewModel viewModel = this.viewModel;
-        viewModel.dispatch(event);
+        this.viewModel.dispatch(new SettingsEvent.ConfirmCountDownMinutes(((Number) obj).intValue()));
         return Unit.INSTANCE;
     }
 }

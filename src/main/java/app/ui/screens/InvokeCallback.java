@@ -16,8 +16,7 @@ public final class InvokeCallback extends Lambda implements Function0 {
     }
 
     @Override public final Object invoke() {
-        Function0<Unit> onClick = this.onClick;
-        onClick.invoke();
+        this.onClick.invoke();
         return Unit.INSTANCE;
     }
 }

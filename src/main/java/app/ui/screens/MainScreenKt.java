@@ -146,14 +146,14 @@ public final class MainScreenKt {
             @Override
             public final Object s(Object result) {
                 p8.h_2.b(result);
-                System.out.println((Object) "mainRefresh");
+                System.out.println("mainRefresh");
                 n3_2 refresh = refreshState;
                 // Refresh is sent only while the flag is true. A false value is only logged.
                 if ((Boolean) refresh.getValue()) {
                     screenViewModel.sendEvent(MainEvent.Refresh.INSTANCE);
                 }
                 String message = "mainRefresh = " + ((Boolean) refresh.getValue()).booleanValue();
-                System.out.println((Object) message);
+                System.out.println(message);
                 return p8.k_2.a;
             }
         }

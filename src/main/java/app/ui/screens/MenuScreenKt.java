@@ -111,12 +111,12 @@ public final class MenuScreenKt {
                 p8.h_2.b(result);
                 n3_2 state = refreshAfterAd;
                 String before = "menuRefreshAfterAd = " + MenuScreen$lambda$3(state);
-                System.out.println((Object) before);
+                System.out.println(before);
                 if (MenuScreen$lambda$3(state)) {
                     model.onEvent(SoundEvent.RefreshAfterAd.INSTANCE);
                 }
                 String after = "menuRefreshAfterAd = " + MenuScreen$lambda$3(state);
-                System.out.println((Object) after);
+                System.out.println(after);
                 return p8.k_2.a;
             }
         }

@@ -266,7 +266,7 @@ public final class ProfileScreenKt {
                         // holds the empty marker. An unchanged callback therefore keeps the same
                         // invoker object across passes.
                         if (revokeChanged || onRevoke == empty) {
-                            onRevoke = new OnRevokeInvoker(onRevokeBtnClick);
+                            onRevoke = new ForwardAction(onRevokeBtnClick);
                             contentComposer.B(onRevoke);
                         }
                         contentComposer.F();
@@ -312,7 +312,7 @@ public final class ProfileScreenKt {
                         Object onClose = contentComposer.f();
                         // Same caching rule as the revoke invoker, keyed on onCloseBtnClick.
                         if (closeChanged || onClose == empty) {
-                            onClose = new OnCloseInvoker(onCloseBtnClick);
+                            onClose = new ForwardAction(onCloseBtnClick);
                             contentComposer.B(onClose);
                         }
                         contentComposer.F();

@@ -260,7 +260,7 @@ public final class RevokeScreenKt {
                         boolean clickChanged = scopeComposer.I(closeClick);
                         Object onClose = scopeComposer.f();
                         if (clickChanged || onClose == d0.j_2.a_2.a) {
-                            onClose = new OnCloseInvoker(closeClick);
+                            onClose = new ForwardAction(closeClick);
                             scopeComposer.B(onClose);
                         }
                         scopeComposer.F();

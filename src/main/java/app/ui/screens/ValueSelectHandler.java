@@ -18,10 +18,7 @@ public final class ValueSelectHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // intValue truncates, so a Double 2.9 gives 2. This dispatches UpdateCountDownMinutes,
         // while IndexSelectHandler sends ConfirmCountDownMinutes.
-        int intValue = ((Number) obj).intValue();
-        SettingsEvent event = new SettingsEvent.UpdateCountDownMinutes(intValue);
-        MainViewModel viewModel = this.viewModel;
-        viewModel.dispatch(event);
+        this.viewModel.dispatch(new SettingsEvent.UpdateCountDownMinutes(((Number) obj).intValue()));
         return Unit.INSTANCE;
     }
 }

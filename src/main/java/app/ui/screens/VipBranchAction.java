@@ -15,7 +15,7 @@ public final class VipBranchAction extends b9.k_2 implements a9.a_2<p8.k_2> {
     @Override
     public final p8.k_2 d() {
         Boolean boolValueOf = Boolean.FALSE;
-        System.out.println((Object) ("User.isVip = " + ((Boolean) DataStoreKit.getData(boolValueOf, "userinfo_is_vip")).booleanValue()));
+        System.out.println("User.isVip = " + ((Boolean) DataStoreKit.getData(boolValueOf, "userinfo_is_vip")).booleanValue());
         (((Boolean) DataStoreKit.getData(boolValueOf, "userinfo_is_vip")).booleanValue() ? this.$vipAction : this.$nonVipAction).d();
         return p8.k_2.a;
     }

@@ -26,9 +26,7 @@ public final class VipStatusToastEffect extends u8.i_2 implements a9.p_2 {
 
     @Override
     public final s8.d<p8.k_2> a(Object obj, s8.d<?> continuation) {
-        String text = this.message;
-        VipStatusViewModel model = this.viewModel;
-        return (s8.d<p8.k_2>) (s8.d) new VipStatusToastEffect(this.context, text, model, (s8.d) continuation);
+        return (s8.d<p8.k_2>) (s8.d) new VipStatusToastEffect(this.context, this.message, this.viewModel, (s8.d) continuation);
     }
 
     @Override
@@ -39,8 +37,7 @@ public final class VipStatusToastEffect extends u8.i_2 implements a9.p_2 {
     @Override
     public final Object s(Object obj) {
         p8.h_2.b(obj);
-        String text = this.message;
-        Toast.makeText(this.context, text, 0).show();
+        Toast.makeText(this.context, this.message, 0).show();
         // This runs once the toast is queued, not after it disappears.
         this.viewModel.dispatch(ChargeEvent.Purchase.INSTANCE);
         return p8.k_2.a;

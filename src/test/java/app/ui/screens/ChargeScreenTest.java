@@ -76,7 +76,7 @@ public class ChargeScreenTest {
         controller = Robolectric.buildActivity(Host.class).setup();
         Host host = controller.get();
         ContentSetter.setContent(host, (Composer composer, Integer changed) -> {
-            ChargeScreenKtKt.ChargeScreen(null, WXAPIFactory.createWXAPI(host, null), new PayTask(host), call("close"),
+            ChargeScreenKt.ChargeScreen(null, WXAPIFactory.createWXAPI(host, null), new PayTask(host), call("close"),
                     call("login"), call("vipStatus"), call("invitation"), composer, 0, 1);
             return kotlin.Unit.INSTANCE;
         });

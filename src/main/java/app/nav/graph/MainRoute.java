@@ -4,16 +4,16 @@ import app.media.SoundPlayer;
 import app.ui.screens.MainScreenKt;
 
 /**
- * Screen body for "main". Only the onClose wrapper is remembered; drawerState is passed straight
+ * Screen body for "main". Only the onClose wrapper is remembered; soundPlayer is passed straight
  * to MainScreen.
  */
-public final class MenuRoute extends b9.Lambda implements a9.Function4 {
-    public final SoundPlayer drawerState;
+public final class MainRoute extends b9.Lambda implements a9.Function4 {
+    public final SoundPlayer soundPlayer;
     public final a9.Function0<p8.Unit> onClose;
 
-    public MenuRoute(SoundPlayer soundPlayer, a9.Function0<p8.Unit> onClose, int changed) {
+    public MainRoute(SoundPlayer soundPlayer, a9.Function0<p8.Unit> onClose, int changed) {
         super(4);
-        this.drawerState = soundPlayer;
+        this.soundPlayer = soundPlayer;
         this.onClose = onClose;
     }
 
@@ -25,7 +25,6 @@ public final class MenuRoute extends b9.Lambda implements a9.Function4 {
         ((Number) changedArg).intValue();
         b9.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        SoundPlayer drawerState = this.drawerState;
         // remember the close callback, recreated only when onClose changes
         composer.startReplaceableGroup(1157296644);
         a9.Function0<p8.Unit> onClose = this.onClose;
@@ -40,7 +39,7 @@ public final class MenuRoute extends b9.Lambda implements a9.Function4 {
         composer.endReplaceableGroup();
         // Passes the remembered wrapper, not onClose itself, so MainScreen sees the same instance
         // while onClose stays the same.
-        MainScreenKt.MainScreen(null, drawerState, (a9.Function0) rememberedValue, composer, 64, 1);
+        MainScreenKt.MainScreen(null, this.soundPlayer, (a9.Function0) rememberedValue, composer, 64, 1);
         return p8.Unit.INSTANCE;
     }
 }
