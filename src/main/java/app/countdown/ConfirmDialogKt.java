@@ -129,13 +129,13 @@ public final class ConfirmDialogKt {
                 singleButton = false;
             }
             if (leftClickDefault != 0) {
-                leftClick = EmptyClickAction.INSTANCE;
+                leftClick = NoOpAction.INSTANCE;
             }
             if (rightClickDefault != 0) {
-                rightClick = EmptyRightAction.INSTANCE;
+                rightClick = NoOpAction.INSTANCE;
             }
             if (bottomClickDefault != 0) {
-                bottomClick = EmptyBottomAction.INSTANCE;
+                bottomClick = NoOpAction.INSTANCE;
             } else {
                 bottomClick = onBottomClick;
             }

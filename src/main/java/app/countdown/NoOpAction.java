@@ -1,9 +1,8 @@
 package app.countdown;
 
 /**
- * Does nothing when invoked; the dialog column uses it to consume taps.
- * A single shared action that does nothing. It is the fallback onClick for showInfoCard.
- * Shared do-nothing handler. One instance keeps the card's click modifier equal across
+ * Shared do-nothing action: the default of a click or callback the caller leaves out, and the
+ * click that lets a dialog or card consume taps. One instance keeps a click modifier equal across
  * recompositions.
  */
 public final class NoOpAction extends b9.k_2 implements a9.a_2 {
@@ -15,6 +14,6 @@ public final class NoOpAction extends b9.k_2 implements a9.a_2 {
 
   @Override
   public final Object d() {
-    return (Object) p8.k_2.a;
+    return p8.k_2.a;
   }
 }

@@ -17,17 +17,14 @@ public final class NotifyOnNonZeroAction extends b9.k_2 implements a9.a_2 {
   }
 
   /**
-   * Does nothing when state.h is zero.
+   * Does nothing when state.sort is zero.
    */
   @Override
   public final Object d() {
-    MenuCategory state = this.state;
-    int num = state.sort;
-    // Otherwise onValue receives h and 0, and only after that does onDone run.
+    int num = this.state.sort;
+    // Otherwise onValue receives sort and 0, and only after that does onDone run.
     if (num != 0) {
-      Integer value = num;
-      Integer numI = 0;
-      this.onValue.n(value, numI);
+      this.onValue.n(num, 0);
       this.onDone.d();
     }
     return p8.k_2.a;

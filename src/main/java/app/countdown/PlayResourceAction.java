@@ -23,20 +23,17 @@ public final class PlayResourceAction extends b9.k_2 implements a9.a_2 {
   public final Object d() {
     j3.v_2 player = this.player$delegate;
     player.h();
-    String soundPackageName = AppInfo.getPackageName();
     MenuCategory item = this.item;
-    Uri dataUri = Uri.parse("android.resource://" + soundPackageName + "/" + item.resId);
-    int mediaItemField = j3.n_2.g;
+    Uri dataUri = Uri.parse("android.resource://" + AppInfo.getPackageName() + "/" + item.resId);
     j3.n_2.a_2 mediaItemBuilder = new j3.n_2.a_2();
     mediaItemBuilder.b = dataUri;
     player.x(mediaItemBuilder.a());
     player.f(0.5F);
-    a9.p_2<String, Boolean, p8.k_2> onPlay;
-    player.n(new PlaybackListener(onPlay = this.onPlay$delegate, item));
+    player.n(new PlaybackListener(this.onPlay$delegate, item));
     player.b();
     player.i();
-    // Reports item.a as playing after the player calls, whatever the player outcome.
-    onPlay.n(item.name, Boolean.TRUE);
+    // Reports item.name as playing after the player calls, whatever the player outcome.
+    this.onPlay$delegate.n(item.name, Boolean.TRUE);
     return p8.k_2.a;
   }
 }

@@ -12,7 +12,7 @@ public final class PrintClickAction extends b9.k_2 implements a9.a_2 {
 
     @Override
     public final Object d() {
-        System.out.println((Object) "点击了这里");
+        System.out.println("点击了这里");
         return p8.k_2.a;
     }
 }

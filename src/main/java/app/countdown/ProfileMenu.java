@@ -168,7 +168,7 @@ public final class ProfileMenu {
         }
 
         composerImpl.T(false);
-        SoundSettingGroupKt2.SoundSettingGroup("\u8D26\u53F7\u8BBE\u7F6E",
+        SoundSettingGroupKt.SoundSettingGroup("\u8D26\u53F7\u8BBE\u7F6E",
             null, rowTextStyle, textUnit1, rowPaddingHorizontal, rowPaddingVertical,
             titlePaddingTop, (a9.a_2) remembered, composerImpl, 6, 2);
         composerImpl.e(-906497661);
@@ -196,7 +196,7 @@ public final class ProfileMenu {
           }
 
           composerImpl.T(false);
-          SoundSettingGroupKt2.SoundSettingGroup("\u6062\u590D\u8D2D\u4E70",
+          SoundSettingGroupKt.SoundSettingGroup("\u6062\u590D\u8D2D\u4E70",
               "\u5982\u679C\u5DF2\u8D2D\u4E70\u4F1A\u5458\uFF0C\u70B9\u6B64\u6062\u590D", rowTextStyle,
               textUnit2, rowPaddingHorizontal, rowPaddingVertical,
               titlePaddingTop, (a9.a_2) restoreAction,
@@ -238,7 +238,7 @@ public final class ProfileMenu {
         }
       }
       CopyEmail copyEmailFunction = new CopyEmail();
-      SoundSettingGroupKt2.SoundSettingGroup("\u7535\u5B50\u90AE\u4EF6",
+      SoundSettingGroupKt.SoundSettingGroup("\u7535\u5B50\u90AE\u4EF6",
           "developer@mail.example", rowTextStyle, textUnit3,
           rowPaddingHorizontal, rowPaddingVertical, titlePaddingTop,
           copyEmailFunction, composerImpl, 54, 0);
@@ -259,7 +259,7 @@ public final class ProfileMenu {
         }
       }
       CopyQQ copyQQFunction = new CopyQQ();
-      SoundSettingGroupKt2.SoundSettingGroup("QQ\u7FA4",
+      SoundSettingGroupKt.SoundSettingGroup("QQ\u7FA4",
           "123456789", rowTextStyle, new d2.p_2(textColor),
           rowPaddingHorizontal, rowPaddingVertical, titlePaddingTop,
           copyQQFunction, composerImpl, 54, 0);
@@ -288,7 +288,7 @@ public final class ProfileMenu {
         }
       }
       TermsClick termsFunction = new TermsClick();
-      SoundSettingGroupKt2.SoundSettingGroup("\u7528\u6237\u6761\u6B3E",
+      SoundSettingGroupKt.SoundSettingGroup("\u7528\u6237\u6761\u6B3E",
           null, rowTextStyle, new d2.p_2(textColor),
           rowPaddingHorizontal, rowPaddingVertical, titlePaddingTop,
           termsFunction, composerImpl, 6, 2);
@@ -307,7 +307,7 @@ public final class ProfileMenu {
         }
       }
       PolicyClick policyFunction = new PolicyClick();
-      SoundSettingGroupKt2.SoundSettingGroup("\u9690\u79C1\u653F\u7B56",
+      SoundSettingGroupKt.SoundSettingGroup("\u9690\u79C1\u653F\u7B56",
           null, rowTextStyle, new d2.p_2(textColor),
           rowPaddingHorizontal, rowPaddingVertical, titlePaddingTop,
           policyFunction, composerImpl, 6, 2);
@@ -328,7 +328,7 @@ public final class ProfileMenu {
         }
       }
       RateClick rateFunction = new RateClick();
-      SoundSettingGroupKt2.SoundSettingGroup("\u7ED9\u4E2A\u597D\u8BC4",
+      SoundSettingGroupKt.SoundSettingGroup("\u7ED9\u4E2A\u597D\u8BC4",
           null, rowTextStyle, new d2.p_2(textColor),
           rowPaddingHorizontal, rowPaddingVertical, titlePaddingTop,
           rateFunction, composerImpl, 6, 2);
@@ -353,7 +353,7 @@ public final class ProfileMenu {
       }
 
       composerImpl.T(false);
-      SoundSettingGroupKt2.SoundSettingGroup("\u5173\u4E8E",
+      SoundSettingGroupKt.SoundSettingGroup("\u5173\u4E8E",
           null, rowTextStyle, textUnit4, rowPaddingHorizontal,
           rowPaddingVertical, titlePaddingTop, (a9.a_2) aboutAction, composerImpl, 6, 2);
       aa.b_2.e(composerImpl, false, true, false, false);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that does nothing, used on the backdrop only to consume taps.
+ * Click handler that does nothing, used on the backdrop and the share bar only to consume taps.
  */
 public final class ShareNoOpAction extends Lambda implements Function0 {
     public static final ShareNoOpAction INSTANCE = new ShareNoOpAction();

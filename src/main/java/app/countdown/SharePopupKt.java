@@ -579,7 +579,7 @@ public final class SharePopupKt {
             // content beneath.
             androidx.compose.ui.d barModifier = ClickModifiers.clickableWithSource(
                     androidx.compose.foundation.c_2.a(barSize, barColor, x.g_2.b(cornerRadius, cornerRadius)), interactionSource,
-                    ShareNoOpAction2.INSTANCE);
+                    ShareNoOpAction.INSTANCE);
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
             var rowArrangement = u.b_2.d_3;
             composerImpl.startReplaceableGroup(693286680);

@@ -17,5 +17,5 @@ fun SlidingRail(
     initialProgress: Double = 0.0,
     targetProgress: Double = 0.0,
     onValueChange: (Double) -> Unit = NoOpDoubleCallback,
-    onChange: (Double) -> Unit = NoOpDoubleCallbackAlt
+    onChange: (Double) -> Unit = NoOpDoubleCallback
 ) = SlidingRailCountdown(width, height, maxValue, enabled, initialProgress, targetProgress, false, null, onValueChange, onChange)

@@ -59,7 +59,7 @@ fun SlidingRailCountdown(
     animate: Boolean,
     sound: SoundPlayer?,
     onValueChange: (Double) -> Unit = NoOpDoubleCallback,
-    onChange: (Double) -> Unit = NoOpDoubleCallbackAlt
+    onChange: (Double) -> Unit = NoOpDoubleCallback
 ) {
     val density = LocalDensity.current
 

@@ -45,17 +45,17 @@ public final class SoundListScreen {
         // Every group opened from here on must be closed by a matching T, F or E call in reverse
         // order, or the composer's group stack is left unbalanced.
         d0.m_2 startRestartGroup = composer.p(117706886);
-        a9.a_2 emptyCallbackOne;
+        a9.a_2 dragFinished;
         if ((defaults & 0x40) != 0) {
-            emptyCallbackOne = EmptyCallbackOne.INSTANCE;
+            dragFinished = NoOpAction.INSTANCE;
         } else {
-            emptyCallbackOne = onDragFinished;
+            dragFinished = onDragFinished;
         }
-        a9.a_2 emptyCallbackTwo;
+        a9.a_2 itemClick;
         if ((defaults & 0x80) != 0) {
-            emptyCallbackTwo = EmptyCallbackTwo.INSTANCE;
+            itemClick = NoOpAction.INSTANCE;
         } else {
-            emptyCallbackTwo = onItemClick;
+            itemClick = onItemClick;
         }
         // Passed to each row so its text sizes can be divided by density before conversion to sp.
         float density = ((d2.c_2) startRestartGroup.v(g1_2.e_3)).getDensity();
@@ -171,7 +171,7 @@ public final class SoundListScreen {
         startRestartGroup.e(1157296644);
         // Keyed on the resolved callback, which is either onDragFinished or the no-op default, not
         // on the raw parameter.
-        boolean dragEndChanged = startRestartGroup.I(emptyCallbackOne);
+        boolean dragEndChanged = startRestartGroup.I(dragFinished);
         Object rememberedDragEnd = startRestartGroup.f();
         if (dragEndChanged || rememberedDragEnd == empty) {
             final class DragEndCallback extends b9.k_2 implements a9.a_2 {
@@ -181,7 +181,7 @@ public final class SoundListScreen {
 
                 @Override
                 public final Object d() {
-                    emptyCallbackOne.d();
+                    dragFinished.d();
                     return p8.k_2.a;
                 }
             }
@@ -193,10 +193,10 @@ public final class SoundListScreen {
         // Argument order matters because the names in SoundItemContent differ from these locals.
         // Row width is f3 (89.8%), row height is f4, baseSize is the full width and buttonSize is
         // f2. afterItemDragged reaches both the list's move handler and each row's top button.
-        // emptyCallbackTwo reaches each row's drag-stop handler.
+        // itemClick reaches each row's drag-stop handler.
         app.reorder.ReorderableList.reorderableItems(soundsList, onMove, listModifier, spacedBy, alignmentBias, onDragEnd,
                 l0.b_2.b(startRestartGroup, -1617842977,
-                new SoundItemContent(f3, f4, maxMinutes, density, width, f11, f10, f9, f2, f8, f7, emptyCallbackTwo,
+                new SoundItemContent(f3, f4, maxMinutes, density, width, f11, f10, f9, f2, f8, f7, itemClick,
                         changed, scope, onLock, f6, onUnlockClick, exoPlayer, onAudioPlayClick, afterItemDragged,
                         onTopClick)), startRestartGroup,
                 1597448, 0);
@@ -250,7 +250,7 @@ public final class SoundListScreen {
                 public final Object n(Object composerArg, Object changedArg) {
                     d0.j_2 restartComposer = (d0.j_2) composerArg;
                     SoundList(width, maxMinutes, expanded, soundsList, exoPlayer, onSettingBottomButtonClick,
-                            emptyCallbackOne, emptyCallbackTwo, afterItemDragged, onAudioPlayClick, onUnlockClick,
+                            dragFinished, itemClick, afterItemDragged, onAudioPlayClick, onUnlockClick,
                             onLock, onTopClick, restartComposer, c8.c_2.F(changed | 1), c8.c_2.F(changed1),
                             defaults);
                     return p8.k_2.a;

@@ -18,7 +18,7 @@ import b0.y0_2;
 import b9.Intrinsics;
 import b9.Lambda;
 
-import app.countdown.SoundSettingGroupKt2;
+import app.countdown.SoundSettingGroupKt;
 
 import d0.c2_2;
 import d0.o3_2;
@@ -187,7 +187,7 @@ public final class AboutScreenKt {
             float horizontalPadding = widthDp * 0.04F;
             float verticalPadding = widthDp * 0.03F;
             float rowHeight = widthDp * 0.042F;
-            SoundSettingGroupKt2.SoundSettingGroup("\u7248\u672c\u53f7", versionName, labelSize, valueStyle, horizontalPadding,
+            SoundSettingGroupKt.SoundSettingGroup("\u7248\u672c\u53f7", versionName, labelSize, valueStyle, horizontalPadding,
                     verticalPadding, rowHeight, null, composer, 6, 128);
             // Opens the ICP filing site in a browser.
             final class OpenRecordSiteAction extends Lambda implements Function0 {
@@ -205,7 +205,7 @@ public final class AboutScreenKt {
             }
             // A new OpenRecordSiteAction is built on every pass, whereas the close action below is
             // stored in the composer and reused.
-            SoundSettingGroupKt2.SoundSettingGroup("\u5907\u6848\u53f7", "\u7ca4ICP\u59070000000000\u53f7-1", labelSize,
+            SoundSettingGroupKt.SoundSettingGroup("\u5907\u6848\u53f7", "\u7ca4ICP\u59070000000000\u53f7-1", labelSize,
                     new d2.p_2(size), horizontalPadding, verticalPadding, rowHeight, new OpenRecordSiteAction(),
                     composer, 54, 0);
             x5.b_2.b(u.l_2.a(), composer);

@@ -18,6 +18,7 @@ import app.charge.MenuUiState;
 import app.charge.PopupState;
 import app.countdown.ConfirmDialogKt;
 import app.countdown.EnergyPanel;
+import app.countdown.NoOpAction;
 import app.countdown.ProfileMenu;
 import app.countdown.SoundListScreen;
 import app.countdown.SwitchSettingsPanel;
@@ -658,7 +659,7 @@ public final class MenuScreenKt {
         // This holder starts as the shared no-op action. A branch below may replace it, so
         // confirming a popup that no branch handles does nothing.
         final b9.a0_2<a9.a_2<p8.k_2>> popupAction = new b9.a0_2<>();
-        popupAction.a = EmptyClickAction.instance;
+        popupAction.a = NoOpAction.INSTANCE;
         // The branches follow the declaration order of PopupType, so reordering its constants
         // changes which text and confirm action each popup gets. Any ordinal other than 1, 2 or 3
         // leaves all three texts empty.

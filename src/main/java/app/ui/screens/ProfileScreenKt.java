@@ -13,7 +13,7 @@ import colors.AppColors;
 
 import com.calnetra.sleepfm.viewmodels.ProfileViewModel;
 
-import app.countdown.SoundSettingGroupKt2;
+import app.countdown.SoundSettingGroupKt;
 
 import d0.c2_2;
 import d0.j1_2;
@@ -226,16 +226,16 @@ public final class ProfileScreenKt {
                                 AppFonts.appFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer,
                                 1573254, 0, 130994);
                         n3_2<ProfileState> profileState = (n3_2) uiState;
-                        SoundSettingGroupKt2.SoundSettingGroup("UID", String.valueOf(profileState.getValue().uid), labelFontSize,
+                        SoundSettingGroupKt.SoundSettingGroup("UID", String.valueOf(profileState.getValue().uid), labelFontSize,
                                 new d2.p_2(valueFontSize), itemSpacing, itemInset, itemHeight, null, contentComposer, 6,
                                 128);
-                        SoundSettingGroupKt2.SoundSettingGroup("手机号", profileState.getValue().phone, labelFontSize,
+                        SoundSettingGroupKt.SoundSettingGroup("手机号", profileState.getValue().phone, labelFontSize,
                                 new d2.p_2(valueFontSize), itemSpacing, itemInset, itemHeight, null, contentComposer, 6,
                                 128);
                         // Membership row: 0 = none, 1 = expires on a date, 2 = permanent
                         if (profileState.getValue().memberType == 0) {
                             contentComposer.e(13142666);
-                            SoundSettingGroupKt2.SoundSettingGroup("会员信息", "未开通会员", labelFontSize, new d2.p_2(valueFontSize),
+                            SoundSettingGroupKt.SoundSettingGroup("会员信息", "未开通会员", labelFontSize, new d2.p_2(valueFontSize),
                                     itemSpacing, itemInset, itemHeight, null, contentComposer, 54, 128);
                         } else if (profileState.getValue().memberType == 1) {
                             contentComposer.e(13143140);
@@ -247,13 +247,13 @@ public final class ProfileScreenKt {
                             b9.j_2.c(expireTime);
                             // Expiry time is stored in seconds
                             String expiry = format.format(Long.valueOf(expireTime.longValue() * 1000L)) + "到期";
-                            SoundSettingGroupKt2.SoundSettingGroup("会员信息", expiry, labelFontSize, new d2.p_2(valueFontSize),
+                            SoundSettingGroupKt.SoundSettingGroup("会员信息", expiry, labelFontSize, new d2.p_2(valueFontSize),
                                     itemSpacing, itemInset, itemHeight, null, contentComposer, 6, 128);
                         } else if (profileState.getValue().memberType != 2) {
                             contentComposer.e(13144185);
                         } else {
                             contentComposer.e(13143745);
-                            SoundSettingGroupKt2.SoundSettingGroup("会员信息", "永久会员", labelFontSize, new d2.p_2(valueFontSize),
+                            SoundSettingGroupKt.SoundSettingGroup("会员信息", "永久会员", labelFontSize, new d2.p_2(valueFontSize),
                                     itemSpacing, itemInset, itemHeight, null, contentComposer, 54, 128);
                         }
                         contentComposer.F();
@@ -272,7 +272,7 @@ public final class ProfileScreenKt {
                         contentComposer.F();
                         // This row passes null as its value text and gets the revoke click
                         // handler.
-                        SoundSettingGroupKt2.SoundSettingGroup("账号注销", null, labelFontSize, revokeValueSize, itemSpacing,
+                        SoundSettingGroupKt.SoundSettingGroup("账号注销", null, labelFontSize, revokeValueSize, itemSpacing,
                                 itemInset, itemHeight, (a9.a_2) onRevoke, contentComposer, 6, 2);
                         // 50 is used both for the gap above the logout button and for the button
                         // height.
