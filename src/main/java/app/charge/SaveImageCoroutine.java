@@ -37,9 +37,7 @@ public final class SaveImageCoroutine extends u8.i_2 implements a9.p_2 {
     // used.
     @Override
     public final s8.d<p8.k_2> a(Object obj, s8.d<?> continuation) {
-        String name = this.bitmapName;
-        ChargeViewModel chargeViewModel = this.viewModel;
-        return (s8.d<p8.k_2>) (s8.d) new SaveImageCoroutine(this.bitmap, name, chargeViewModel, (s8.d) continuation);
+        return (s8.d<p8.k_2>) (s8.d) new SaveImageCoroutine(this.bitmap, this.bitmapName, this.viewModel, (s8.d) continuation);
     }
 
     @Override
@@ -49,7 +47,6 @@ public final class SaveImageCoroutine extends u8.i_2 implements a9.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        var coroutineSuspended = t8.a_2.COROUTINE_SUSPENDED;
         p8.h_2.b(obj);
         Bitmap bitmap = this.bitmap;
         b9.j_2.f(bitmap, "bitmap");

@@ -32,24 +32,23 @@ public final class SecurityLogRecord {
         sb.append(",");
         sb.append(this.accountInfo);
         sb.append(",APPSecuritySDK-ALIPAYSDK,3.4.0.202206130311");
-        String str = ",";
         // The last three values are cut to at most 20 characters.
         String traceId = this.traceId;
         // Example: a 25-character value keeps its first 20. A value of exactly 20 is unchanged.
         if (!c8.b_2.k(traceId) && traceId.length() >= 20) {
             traceId = traceId.substring(0, 20);
         }
-        sb.append(new StringBuilder(str).append(traceId).toString());
+        sb.append(",").append(traceId);
         String sessionId = this.sessionId;
         if (!c8.b_2.k(sessionId) && sessionId.length() >= 20) {
             sessionId = sessionId.substring(0, 20);
         }
-        sb.append(new StringBuilder(str).append(sessionId).toString());
+        sb.append(",").append(sessionId);
         String signature = this.signature;
         if (!c8.b_2.k(signature) && signature.length() >= 20) {
             signature = signature.substring(0, 20);
         }
-        sb.append(new StringBuilder(str).append(signature).toString());
+        sb.append(",").append(signature);
         return sb.toString();
     }
 }

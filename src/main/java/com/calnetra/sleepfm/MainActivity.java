@@ -31,12 +31,12 @@ import com.umeng.commonsdk.UMConfigure;
  * releases its pool in onDestroy.
  */
 public final class MainActivity extends MainActivityBase {
-    public SoundPlayer lifecycleHelper;
+    public SoundPlayer soundPlayer;
 
     @Override
     public final void onCreate(Bundle bundle) {
         // Assigned before setContent so that MainContent passes a non-null player to MainNavHost.
-        this.lifecycleHelper = new SoundPlayer(this);
+        this.soundPlayer = new SoundPlayer(this);
 
         Window window = getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
@@ -74,9 +74,8 @@ public final class MainActivity extends MainActivityBase {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SoundPlayer lifecycleHelper = this.lifecycleHelper;
-        if (lifecycleHelper != null) {
-            lifecycleHelper.pool.release();
+        if (this.soundPlayer != null) {
+            this.soundPlayer.pool.release();
         }
     }
 

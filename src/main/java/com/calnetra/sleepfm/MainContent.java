@@ -19,13 +19,13 @@ public final class MainContent extends LambdaBase implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        UiComposer mainActivity = (UiComposer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && mainActivity.getSkipping()) {
-            mainActivity.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new MainToMenuAction is created on every recomposition of this body.
-            MainNavGraphKt.MainNavHost(this.activity.lifecycleHelper, new MainToMenuAction(this.activity), d0.m_2.wrap(mainActivity), 8);
+            MainNavGraphKt.MainNavHost(this.activity.soundPlayer, new MainToMenuAction(this.activity), d0.m_2.wrap(composer), 8);
         }
         return UnitResult.INSTANCE;
     }

@@ -23,9 +23,8 @@ public final class MainToMenuAction extends LambdaBase implements SuspendScope {
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
         // Needs the activity itself, which is why the action holds it.
-        ActivityOptions makeSceneTransitionAnimation = ActivityOptions.makeSceneTransitionAnimation(mainActivity);
-        Intent intent = new Intent(mainActivity, MenuActivity.class);
-        mainActivity.startActivity(intent, makeSceneTransitionAnimation.toBundle());
+        mainActivity.startActivity(new Intent(mainActivity, MenuActivity.class),
+                ActivityOptions.makeSceneTransitionAnimation(mainActivity).toBundle());
         return UnitResult.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public final class MenuActivity extends MenuActivityBase {
     public static final int defaultState;
-    public SoundPlayer lifecycleHelper;
+    public SoundPlayer soundPlayer;
     public NavigationController navController;
 
     static {
@@ -81,7 +81,7 @@ public final class MenuActivity extends MenuActivityBase {
         }
 
         // Created before the content lambda so MenuContent can pass it to MenuScreen.
-        this.lifecycleHelper = new SoundPlayer(this);
+        this.soundPlayer = new SoundPlayer(this);
 
         // The api and payTask are captured by the content lambda and travel through MenuScaffold
         // and MenuContent into MenuScreen.
@@ -116,20 +116,17 @@ public final class MenuActivity extends MenuActivityBase {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        SoundPlayer lifecycleHelper = this.lifecycleHelper;
-        if (lifecycleHelper != null) {
-            lifecycleHelper.pool.release();
+        if (this.soundPlayer != null) {
+            this.soundPlayer.pool.release();
         }
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        DataStoreKit dataStoreKit = DataStoreKit.INSTANCE;
         // false is both the default when the key is absent and the value written back to clear the
         // flag.
         Boolean defaultValue = false;
-        dataStoreKit.getClass();
         if ((Boolean) DataStoreKit.getData(defaultValue, "userinfo_has_pay_info")) {
             // navController stays null until MenuScaffold has composed. In that case navigation is
             // skipped, but the flag below is still cleared.
@@ -138,7 +135,6 @@ public final class MenuActivity extends MenuActivityBase {
                 NavigationKt.navigate(navController, "vipStatus",
                         WeatherIcons.buildNavOptions(NavigateToVipAction.INSTANCE), 4);
             }
-            dataStoreKit.getClass();
             // Resetting the flag means later resumes do not open vipStatus again.
             DataStoreKit.saveData(defaultValue, "userinfo_has_pay_info");
         }

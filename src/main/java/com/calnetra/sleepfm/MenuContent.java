@@ -28,17 +28,17 @@ public final class MenuContent extends LambdaBase implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        UiComposer menuActivity = (UiComposer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && menuActivity.getSkipping()) {
-            menuActivity.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // MenuScaffold stores navController before creating this body, so the check only fails
             // if that order changes.
             NavigationController navController = this.activity.navController;
             ObjectUtils.checkNotNull(navController);
             ObjectUtils.checkExpressionNotNull(this.api, "$iwxapi");
-            AppNavGraphKt.AppNavHost(navController, this.activity.lifecycleHelper, this.api, this.payTask, new MenuDismissAction(this.activity), d0.m_2.wrap(menuActivity), 4680);
+            AppNavGraphKt.AppNavHost(navController, this.activity.soundPlayer, this.api, this.payTask, new MenuDismissAction(this.activity), d0.m_2.wrap(composer), 4680);
         }
         return UnitResult.INSTANCE;
     }

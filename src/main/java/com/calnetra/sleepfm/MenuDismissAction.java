@@ -18,7 +18,6 @@ public final class MenuDismissAction extends LambdaBase implements SuspendScope 
 
     @Override
     public final Object invoke() {
-        int i = MenuActivity.defaultState;
         this.activity.getOnBackPressedDispatcher().onBackPressed();
         return UnitResult.INSTANCE;
     }

@@ -19,46 +19,46 @@ public final class SplashContent extends LambdaBase implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        UiComposer splashActivity = (UiComposer) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && splashActivity.getSkipping()) {
-            splashActivity.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each callback is remembered and recreated only when the activity changes
-            splashActivity.startReplaceableGroup(1157296644);
-            SplashActivity splashActivity2 = this.activity;
+            composer.startReplaceableGroup(1157296644);
+            SplashActivity activity = this.activity;
             // changed() compares the activity with the value stored at this slot. The calls must
             // run in the same order on every composition.
-            boolean rememberedAction = splashActivity.changed(splashActivity2);
-            Object rememberedActionValue = splashActivity.rememberedValue();
+            boolean rememberedAction = composer.changed(activity);
+            Object rememberedActionValue = composer.rememberedValue();
             Object emptyMarkerSplash = UiComposer.Companion.EMPTY;
             if (rememberedAction || rememberedActionValue == emptyMarkerSplash) {
-                rememberedActionValue = new SplashFinishAction(splashActivity2);
-                splashActivity.updateRememberedValue(rememberedActionValue);
+                rememberedActionValue = new SplashFinishAction(activity);
+                composer.updateRememberedValue(rememberedActionValue);
             }
-            splashActivity.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SuspendScope actionFinish = (SuspendScope) rememberedActionValue;
             // The same key is reused for each sibling group. Each group still keeps its own
             // remembered slot by position.
-            splashActivity.startReplaceableGroup(1157296644);
-            rememberedAction = splashActivity.changed(splashActivity2);
-            rememberedActionValue = splashActivity.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            rememberedAction = composer.changed(activity);
+            rememberedActionValue = composer.rememberedValue();
             if (rememberedAction || rememberedActionValue == emptyMarkerSplash) {
-                rememberedActionValue = new SplashInitAndNavigateAction(splashActivity2);
-                splashActivity.updateRememberedValue(rememberedActionValue);
+                rememberedActionValue = new SplashInitAndNavigateAction(activity);
+                composer.updateRememberedValue(rememberedActionValue);
             }
-            splashActivity.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SuspendScope actionInit = (SuspendScope) rememberedActionValue;
-            splashActivity.startReplaceableGroup(1157296644);
-            rememberedAction = splashActivity.changed(splashActivity2);
-            rememberedActionValue = splashActivity.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            rememberedAction = composer.changed(activity);
+            rememberedActionValue = composer.rememberedValue();
             if (rememberedAction || rememberedActionValue == emptyMarkerSplash) {
-                rememberedActionValue = new SplashSkipAction(splashActivity2);
-                splashActivity.updateRememberedValue(rememberedActionValue);
+                rememberedActionValue = new SplashSkipAction(activity);
+                composer.updateRememberedValue(rememberedActionValue);
             }
-            splashActivity.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Argument order matters: finish, then init-and-navigate, then skip.
-            SplashScreenKt.SplashScreen(null, actionFinish, actionInit, (SuspendScope) rememberedActionValue, splashActivity, 0, 1);
+            SplashScreenKt.SplashScreen(null, actionFinish, actionInit, (SuspendScope) rememberedActionValue, composer, 0, 1);
         }
         return UnitResult.INSTANCE;
     }

@@ -23,13 +23,9 @@ public final class SplashInitAndNavigateAction extends LambdaBase implements Sus
 
     @Override
     public final Object invoke() {
-        String channel = AppInfo.getChannel();
         SplashActivity splashActivity = this.activity;
-        UMConfigure.init(splashActivity, "YOUR_UMENG_APP_KEY", channel, 1, "");
-        int i = SplashActivity.defaultState;
-        splashActivity.getClass();
-        Intent intent = new Intent(splashActivity, MainActivity.class);
-        splashActivity.startActivity(intent);
+        UMConfigure.init(splashActivity, "YOUR_UMENG_APP_KEY", AppInfo.getChannel(), 1, "");
+        splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
         splashActivity.finish();
         return UnitResult.INSTANCE;
     }

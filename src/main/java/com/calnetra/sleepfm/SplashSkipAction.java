@@ -20,9 +20,7 @@ public final class SplashSkipAction extends LambdaBase implements SuspendScope {
 
     @Override
     public final Object invoke() {
-        int i = SplashActivity.defaultState;
         SplashActivity splashActivity = this.activity;
-        splashActivity.getClass();
         splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
         splashActivity.finish();
         return UnitResult.INSTANCE;
