@@ -7,7 +7,7 @@ import l9.o1_2;
  * Typed wrappers over a preferences store. Values must be Long, String, Integer, Boolean, Float or
  * Double, checked in that order. Anything else, including null, throws IllegalArgumentException.
  * dataStore must be assigned before the flow or save methods run; otherwise they end in
- * b9.j_2.l("dataStore").
+ * kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore").
  */
 public final class DataStoreKit {
     public static final h9.g_2<Object>[] migrations;
@@ -35,38 +35,38 @@ public final class DataStoreKit {
     @SuppressWarnings("unchecked")
     public static <T> T getData(T defaultValue, String key) {
         if (defaultValue instanceof Long) {
-            b9.z_2 longRef = new b9.z_2();
+            kotlin.jvm.internal.Ref.LongRef longRef = new kotlin.jvm.internal.Ref.LongRef();
             a7.b_2.B(new ReadLongData(longRef, key, ((Number) defaultValue).longValue(), null));
-            return (T) Long.valueOf(longRef.a);
+            return (T) Long.valueOf(longRef.element);
         }
         if (defaultValue instanceof String) {
             String defaultString = (String) defaultValue;
-            b9.a0_2 objectRef = new b9.a0_2();
+            kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
             // Starts as "" so the String cast never returns null, even if the task leaves the
             // holder unset.
-            objectRef.a = "";
+            objectRef.element = "";
             a7.b_2.B(new ReadStringData(objectRef, key, defaultString, null));
-            return (T) (Object) objectRef.a;
+            return (T) (Object) objectRef.element;
         }
         if (defaultValue instanceof Integer) {
-            b9.y_2 intRef = new b9.y_2();
+            kotlin.jvm.internal.Ref.IntRef intRef = new kotlin.jvm.internal.Ref.IntRef();
             a7.b_2.B(new ReadIntData(intRef, key, ((Number) defaultValue).intValue(), null));
-            return (T) Integer.valueOf(intRef.a);
+            return (T) Integer.valueOf(intRef.element);
         }
         if (defaultValue instanceof Boolean) {
-            b9.v_2 booleanRef = new b9.v_2();
+            kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
             a7.b_2.B(new ReadBooleanData(booleanRef, key, ((Boolean) defaultValue).booleanValue(), null));
-            return (T) Boolean.valueOf(booleanRef.a);
+            return (T) Boolean.valueOf(booleanRef.element);
         }
         if (defaultValue instanceof Float) {
-            b9.x_2 floatRef = new b9.x_2();
+            kotlin.jvm.internal.Ref.FloatRef floatRef = new kotlin.jvm.internal.Ref.FloatRef();
             a7.b_2.B(new ReadFloatData(floatRef, key, ((Number) defaultValue).floatValue(), null));
-            return (T) Float.valueOf(floatRef.a);
+            return (T) Float.valueOf(floatRef.element);
         }
         if (defaultValue instanceof Double) {
-            b9.w_2 doubleRef = new b9.w_2();
+            kotlin.jvm.internal.Ref.DoubleRef doubleRef = new kotlin.jvm.internal.Ref.DoubleRef();
             a7.b_2.B(new ReadDoubleData(doubleRef, key, ((Number) defaultValue).doubleValue(), null));
-            return (T) Double.valueOf(doubleRef.a);
+            return (T) Double.valueOf(doubleRef.element);
         }
         // Also reached for a null defaultValue, since instanceof is false for null.
         throw new IllegalArgumentException("This type can be saved into DataStore");
@@ -81,7 +81,7 @@ public final class DataStoreKit {
             // reference.
             d3.b_2 preferenceDataStore = dataStore;
             if (preferenceDataStore == null) {
-                b9.j_2.l("dataStore");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
                 throw null;
             }
             return new LongValueFlow(new o9.j_2(preferenceDataStore.a(), new LongFlowHandler(null)), key, longValue);
@@ -90,7 +90,7 @@ public final class DataStoreKit {
             String stringValue = (String) (Object) defaultValue;
             d3.b_2 preferenceDataStore2 = dataStore;
             if (preferenceDataStore2 == null) {
-                b9.j_2.l("dataStore");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
                 throw null;
             }
             return new StringValueFlow(new o9.j_2(preferenceDataStore2.a(), new StringFlowHandler(null)), key, stringValue);
@@ -99,7 +99,7 @@ public final class DataStoreKit {
             int intValue = ((Number) (Object) defaultValue).intValue();
             d3.b_2 preferenceDataStore3 = dataStore;
             if (preferenceDataStore3 == null) {
-                b9.j_2.l("dataStore");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
                 throw null;
             }
             return new IntValueFlow(new o9.j_2(preferenceDataStore3.a(), new IntFlowHandler(null)), key, intValue);
@@ -108,7 +108,7 @@ public final class DataStoreKit {
             boolean booleanValue = defaultValue;
             d3.b_2 preferenceDataStore4 = dataStore;
             if (preferenceDataStore4 == null) {
-                b9.j_2.l("dataStore");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
                 throw null;
             }
             return new BooleanValueFlow(new o9.j_2(preferenceDataStore4.a(), new BooleanFlowHandler(null)), key, booleanValue);
@@ -117,7 +117,7 @@ public final class DataStoreKit {
             float floatValue = ((Number) (Object) defaultValue).floatValue();
             d3.b_2 preferenceDataStore5 = dataStore;
             if (preferenceDataStore5 == null) {
-                b9.j_2.l("dataStore");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
                 throw null;
             }
             return new FloatValueFlow(new o9.j_2(preferenceDataStore5.a(), new FloatFlowHandler(null)), key, floatValue);
@@ -126,7 +126,7 @@ public final class DataStoreKit {
             double doubleValue = ((Number) (Object) defaultValue).doubleValue();
             d3.b_2 preferenceDataStore6 = dataStore;
             if (preferenceDataStore6 == null) {
-                b9.j_2.l("dataStore");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
                 throw null;
             }
             return new DoubleValueFlow(new o9.j_2(preferenceDataStore6.a(), new DoubleFlowHandler(null)), key, doubleValue);
@@ -143,7 +143,7 @@ public final class DataStoreKit {
                 Object result = c8.a_2.e(preferenceDataStore, new SaveLongData("main_refresh", longValue, null), continuation);
                 return result == t8.a_2.COROUTINE_SUSPENDED ? result : p8.k_2.a;
             }
-            b9.j_2.l("dataStore");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
             throw null;
         }
         if ((Object) value instanceof String) {
@@ -153,7 +153,7 @@ public final class DataStoreKit {
                 Object result = c8.a_2.e(preferenceDataStore, new SaveStringData("main_refresh", stringValue, null), continuation);
                 return result == t8.a_2.COROUTINE_SUSPENDED ? result : p8.k_2.a;
             }
-            b9.j_2.l("dataStore");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
             throw null;
         }
         if ((Object) value instanceof Integer) {
@@ -163,7 +163,7 @@ public final class DataStoreKit {
                 Object result = c8.a_2.e(preferenceDataStore, new SaveIntData("main_refresh", intValue, null), continuation);
                 return result == t8.a_2.COROUTINE_SUSPENDED ? result : p8.k_2.a;
             }
-            b9.j_2.l("dataStore");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
             throw null;
         }
         if (value instanceof Boolean) {
@@ -173,7 +173,7 @@ public final class DataStoreKit {
                 Object result = c8.a_2.e(preferenceDataStore, new SaveBooleanData("main_refresh", booleanValue, null), continuation);
                 return result == t8.a_2.COROUTINE_SUSPENDED ? result : p8.k_2.a;
             }
-            b9.j_2.l("dataStore");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
             throw null;
         }
         if ((Object) value instanceof Float) {
@@ -183,7 +183,7 @@ public final class DataStoreKit {
                 Object result = c8.a_2.e(preferenceDataStore, new SaveFloatData("main_refresh", floatValue, null), continuation);
                 return result == t8.a_2.COROUTINE_SUSPENDED ? result : p8.k_2.a;
             }
-            b9.j_2.l("dataStore");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
             throw null;
         }
         // Double is checked last. Any other value, including null, throws here before dataStore is
@@ -197,7 +197,7 @@ public final class DataStoreKit {
             Object result = c8.a_2.e(preferenceDataStore, new SaveDoubleData("main_refresh", doubleValue, null), continuation);
             return result == t8.a_2.COROUTINE_SUSPENDED ? result : p8.k_2.a;
         }
-        b9.j_2.l("dataStore");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dataStore");
         throw null;
     }
 

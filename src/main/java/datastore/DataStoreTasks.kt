@@ -16,52 +16,52 @@ import kotlin.jvm.internal.Ref
 // The tasks DataStoreKit hands to runBlocking, catch and edit. Each reads or writes through the
 // store's own reader, flow, recovery and edit classes in this package.
 
-class ReadLongData(private val out: b9.z_2, private val key: String, private val default: Long, c: Continuation<*>?) :
+class ReadLongData(private val out: kotlin.jvm.internal.Ref.LongRef, private val key: String, private val default: Long, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val ref = Ref.LongRef()
         ReadLongDataJob(ref, key, default).run()
-        out.a = ref.element
+        out.element = ref.element
     }
 }
 
-class ReadIntData(private val out: b9.y_2, private val key: String, private val default: Int, c: Continuation<*>?) :
+class ReadIntData(private val out: kotlin.jvm.internal.Ref.IntRef, private val key: String, private val default: Int, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val ref = Ref.IntRef()
         ReadIntDataJob(ref, key, default).run()
-        out.a = ref.element
+        out.element = ref.element
     }
 }
 
-class ReadFloatData(private val out: b9.x_2, private val key: String, private val default: Float, c: Continuation<*>?) :
+class ReadFloatData(private val out: kotlin.jvm.internal.Ref.FloatRef, private val key: String, private val default: Float, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val ref = Ref.FloatRef()
         ReadFloatDataJob(ref, key, default).run()
-        out.a = ref.element
+        out.element = ref.element
     }
 }
 
-class ReadBooleanData(private val out: b9.v_2, private val key: String, private val default: Boolean, c: Continuation<*>?) :
+class ReadBooleanData(private val out: kotlin.jvm.internal.Ref.BooleanRef, private val key: String, private val default: Boolean, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        out.a = readBooleanData(key, default)
+        out.element = readBooleanData(key, default)
     }
 }
 
-class ReadDoubleData(private val out: b9.w_2, private val key: String, private val default: Double, c: Continuation<*>?) :
+class ReadDoubleData(private val out: kotlin.jvm.internal.Ref.DoubleRef, private val key: String, private val default: Double, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        out.a = readDoubleData(key, default)
+        out.element = readDoubleData(key, default)
     }
 }
 
-class ReadStringData(private val out: b9.a0_2<Any?>, private val key: String, private val default: String, c: Continuation<*>?) :
+class ReadStringData(private val out: kotlin.jvm.internal.Ref.ObjectRef<Any?>, private val key: String, private val default: String, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         DataStoreKit.dataStore.data.first {
-            out.a = it[stringPreferencesKey(key)] ?: default
+            out.element = it[stringPreferencesKey(key)] ?: default
             true
         }
     }

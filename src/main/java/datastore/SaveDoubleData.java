@@ -28,7 +28,7 @@ public final class SaveDoubleData extends u8.i_2 implements a9.p_2 {
     public final Object s(Object result) {
         // Stores the value boxed as Double under a key built from name. p8.k_2.a is returned after
         // the single write.
-        p8.h_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((d3.a_2) this.preferences).d(new d3.d.a_2(this.name), new Double(this.value));
         return p8.k_2.a;
     }

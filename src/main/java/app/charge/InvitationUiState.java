@@ -47,11 +47,11 @@ public final class InvitationUiState {
     }
 
     public InvitationUiState(String androidId, String toastMessage, String invitationCode, int invitedCount, boolean isGainVip, int settingInviteeCount, String subTitle, String ruleDesc, boolean isUserLoggedIn, String token) {
-        b9.j_2.f(androidId, "androidId");
-        b9.j_2.f(invitationCode, "invitationCode");
-        b9.j_2.f(subTitle, "subTitle");
-        b9.j_2.f(ruleDesc, "ruleDesc");
-        b9.j_2.f(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidId, "androidId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invitationCode, "invitationCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ruleDesc, "ruleDesc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         this.androidId = androidId;
         this.toastMessage = toastMessage;
         this.invitationCode = invitationCode;
@@ -83,11 +83,11 @@ public final class InvitationUiState {
         boolean newIsUserLoggedIn = (mask & 256) != 0 ? invitationUiState.isUserLoggedIn : isUserLoggedIn;
         String newToken = (mask & 512) != 0 ? invitationUiState.token : token;
         invitationUiState.getClass();
-        b9.j_2.f(newAndroidId, "androidId");
-        b9.j_2.f(newInvitationCode, "invitationCode");
-        b9.j_2.f(newSubTitle, "subTitle");
-        b9.j_2.f(newRuleDesc, "ruleDesc");
-        b9.j_2.f(newToken, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAndroidId, "androidId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newInvitationCode, "invitationCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSubTitle, "subTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newRuleDesc, "ruleDesc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newToken, "token");
         return new InvitationUiState(newAndroidId, newToastMessage, newInvitationCode, newInvitedCount, newIsGainVip, newSettingInviteeCount, newSubTitle, newRuleDesc, newIsUserLoggedIn, newToken);
     }
 
@@ -128,7 +128,7 @@ public final class InvitationUiState {
             return false;
         }
         InvitationUiState invitationUiState = (InvitationUiState) obj;
-        return b9.j_2.a(this.androidId, invitationUiState.androidId) && b9.j_2.a(this.toastMessage, invitationUiState.toastMessage) && b9.j_2.a(this.invitationCode, invitationUiState.invitationCode) && this.invitedCount == invitationUiState.invitedCount && this.isGainVip == invitationUiState.isGainVip && this.settingInviteeCount == invitationUiState.settingInviteeCount && b9.j_2.a(this.subTitle, invitationUiState.subTitle) && b9.j_2.a(this.ruleDesc, invitationUiState.ruleDesc) && this.isUserLoggedIn == invitationUiState.isUserLoggedIn && b9.j_2.a(this.token, invitationUiState.token);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.androidId, invitationUiState.androidId) && kotlin.jvm.internal.Intrinsics.areEqual(this.toastMessage, invitationUiState.toastMessage) && kotlin.jvm.internal.Intrinsics.areEqual(this.invitationCode, invitationUiState.invitationCode) && this.invitedCount == invitationUiState.invitedCount && this.isGainVip == invitationUiState.isGainVip && this.settingInviteeCount == invitationUiState.settingInviteeCount && kotlin.jvm.internal.Intrinsics.areEqual(this.subTitle, invitationUiState.subTitle) && kotlin.jvm.internal.Intrinsics.areEqual(this.ruleDesc, invitationUiState.ruleDesc) && this.isUserLoggedIn == invitationUiState.isUserLoggedIn && kotlin.jvm.internal.Intrinsics.areEqual(this.token, invitationUiState.token);
     }
 
     /**

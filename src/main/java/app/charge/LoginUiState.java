@@ -48,8 +48,8 @@ public final class LoginUiState {
     }
 
     public LoginUiState(boolean isButtonSoundEffectOpened, boolean isButtonFeedbackOpened, boolean isButtonBreatheOpened, String phone, String smsCode, boolean smsCodeButtonEnable, int smsCodeCountDown, boolean isLoading, String toastMessage, boolean isAgree, boolean isShake) {
-        b9.j_2.f(phone, "phone");
-        b9.j_2.f(smsCode, "smsCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smsCode, "smsCode");
         this.isButtonSoundEffectOpened = isButtonSoundEffectOpened;
         this.isButtonFeedbackOpened = isButtonFeedbackOpened;
         this.isButtonBreatheOpened = isButtonBreatheOpened;
@@ -82,8 +82,8 @@ public final class LoginUiState {
         boolean newIsAgree = (mask & 512) != 0 ? loginUiState.isAgree : isAgree;
         boolean newIsShake = (mask & 1024) != 0 ? loginUiState.isShake : isShake;
         loginUiState.getClass();
-        b9.j_2.f(newPhone, "phone");
-        b9.j_2.f(newSmsCode, "smsCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPhone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSmsCode, "smsCode");
         return new LoginUiState(newSoundEffectOpened, newFeedbackOpened, newBreatheOpened, newPhone, newSmsCode, newSmsCodeButtonEnable, newSmsCodeCountDown, newIsLoading, newToastMessage, newIsAgree, newIsShake);
     }
 
@@ -96,7 +96,7 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState loginUiState = (LoginUiState) obj;
-        return this.isButtonSoundEffectOpened == loginUiState.isButtonSoundEffectOpened && this.isButtonFeedbackOpened == loginUiState.isButtonFeedbackOpened && this.isButtonBreatheOpened == loginUiState.isButtonBreatheOpened && b9.j_2.a(this.phone, loginUiState.phone) && b9.j_2.a(this.smsCode, loginUiState.smsCode) && this.smsCodeButtonEnable == loginUiState.smsCodeButtonEnable && this.smsCodeCountDown == loginUiState.smsCodeCountDown && this.isLoading == loginUiState.isLoading && b9.j_2.a(this.toastMessage, loginUiState.toastMessage) && this.isAgree == loginUiState.isAgree && this.isShake == loginUiState.isShake;
+        return this.isButtonSoundEffectOpened == loginUiState.isButtonSoundEffectOpened && this.isButtonFeedbackOpened == loginUiState.isButtonFeedbackOpened && this.isButtonBreatheOpened == loginUiState.isButtonBreatheOpened && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, loginUiState.phone) && kotlin.jvm.internal.Intrinsics.areEqual(this.smsCode, loginUiState.smsCode) && this.smsCodeButtonEnable == loginUiState.smsCodeButtonEnable && this.smsCodeCountDown == loginUiState.smsCodeCountDown && this.isLoading == loginUiState.isLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.toastMessage, loginUiState.toastMessage) && this.isAgree == loginUiState.isAgree && this.isShake == loginUiState.isShake;
     }
 
     /**

@@ -47,11 +47,11 @@ public final class SaveImageCoroutine extends u8.i_2 implements a9.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        p8.h_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Bitmap bitmap = this.bitmap;
-        b9.j_2.f(bitmap, "bitmap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         String name = this.bitmapName;
-        b9.j_2.f(name, "bitmapName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "bitmapName");
         String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath();
         File file = new File(path, "\u79d2\u9759");
         if (!file.exists()) {
@@ -75,7 +75,7 @@ public final class SaveImageCoroutine extends u8.i_2 implements a9.p_2 {
                 // appContext must be set before this runs, otherwise the coroutine ends with an
                 // exception.
                 if (context == null) {
-                    b9.j_2.l("CONTEXT");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("CONTEXT");
                     throw null;
                 }
                 MediaScannerConnection.scanFile(context, new String[]{imageFile.getAbsolutePath()}, null, new MediaScanListener());

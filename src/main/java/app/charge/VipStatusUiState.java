@@ -45,8 +45,8 @@ public final class VipStatusUiState {
     }
 
     public VipStatusUiState(String toastMessage, boolean isLoading, boolean isUserLoggedIn, int uid, String token, boolean isVip, int vipType, Long vipExpiredAt, String phone) {
-        b9.j_2.f(token, "token");
-        b9.j_2.f(phone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "phone");
         this.toastMessage = toastMessage;
         this.isLoading = isLoading;
         this.isUserLoggedIn = isUserLoggedIn;
@@ -74,8 +74,8 @@ public final class VipStatusUiState {
         Long newVipExpiredAt = (mask & 128) != 0 ? vipStatusUiState.vipExpiredAt : vipExpiredAt;
         String newPhone = (mask & 256) != 0 ? vipStatusUiState.phone : phone;
         vipStatusUiState.getClass();
-        b9.j_2.f(newToken, "token");
-        b9.j_2.f(newPhone, "phone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newToken, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPhone, "phone");
         return new VipStatusUiState(newToastMessage, newIsLoading, newIsUserLoggedIn, newUid, newToken, newIsVip, newVipType, newVipExpiredAt, newPhone);
     }
 
@@ -88,7 +88,7 @@ public final class VipStatusUiState {
             return false;
         }
         VipStatusUiState vipStatusUiState = (VipStatusUiState) obj;
-        return b9.j_2.a(this.toastMessage, vipStatusUiState.toastMessage) && this.isLoading == vipStatusUiState.isLoading && this.isUserLoggedIn == vipStatusUiState.isUserLoggedIn && this.uid == vipStatusUiState.uid && b9.j_2.a(this.token, vipStatusUiState.token) && this.isVip == vipStatusUiState.isVip && this.vipType == vipStatusUiState.vipType && b9.j_2.a(this.vipExpiredAt, vipStatusUiState.vipExpiredAt) && b9.j_2.a(this.phone, vipStatusUiState.phone);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.toastMessage, vipStatusUiState.toastMessage) && this.isLoading == vipStatusUiState.isLoading && this.isUserLoggedIn == vipStatusUiState.isUserLoggedIn && this.uid == vipStatusUiState.uid && kotlin.jvm.internal.Intrinsics.areEqual(this.token, vipStatusUiState.token) && this.isVip == vipStatusUiState.isVip && this.vipType == vipStatusUiState.vipType && kotlin.jvm.internal.Intrinsics.areEqual(this.vipExpiredAt, vipStatusUiState.vipExpiredAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.phone, vipStatusUiState.phone);
     }
 
     /**

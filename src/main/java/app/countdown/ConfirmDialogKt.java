@@ -36,9 +36,9 @@ public final class ConfirmDialogKt {
         // Each parameter owns a three-bit slot starting at bit 1 (visible bits 1-3, sizeDp 4-6, up
         // to onBottomClick at 28-30). A slot is filled here only when the caller left it empty.
         int dirty = changed;
-        b9.j_2.f(desc, "desc");
-        b9.j_2.f(leftBtnDesc, "leftBtnDesc");
-        b9.j_2.f(rightBtnDesc, "rightBtnDesc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leftBtnDesc, "leftBtnDesc");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rightBtnDesc, "rightBtnDesc");
         d0.m_2 composerImplStartRestartGroup = composer.p(402249658);
         // Collect the changed flags of every parameter for the skip check below.
         if ((defaults & 1) != 0) {
@@ -221,7 +221,7 @@ public final class ConfirmDialogKt {
             e$a_2$d setCompositionLocals = k1.e.a_2.d_3;
             z5.c_2.v(composerImplStartRestartGroup, localMap, setCompositionLocals);
             e$a_2$a setCompositeKeyHash = k1.e.a_2.f;
-            if (composerImplStartRestartGroup.O || !b9.j_2.a(composerImplStartRestartGroup.f(), compoundKeyHash)) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), compoundKeyHash)) {
                 androidx.activity.j_2.c(compoundKeyHash, composerImplStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
             aa.b_2.d(0, boxContent, new t2_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -249,7 +249,7 @@ public final class ConfirmDialogKt {
             }
             z5.c_2.v(composerImplStartRestartGroup, innerBoxPolicy, setMeasurePolicy);
             z5.c_2.v(composerImplStartRestartGroup, innerLocalMap, setCompositionLocals);
-            if (composerImplStartRestartGroup.O || !b9.j_2.a(composerImplStartRestartGroup.f(), innerKeyHash)) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), innerKeyHash)) {
                 androidx.activity.j_2.c(innerKeyHash, composerImplStartRestartGroup, innerKeyHash, setCompositeKeyHash);
             }
             aa.b_2.d(0, innerContent, new t2_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -281,7 +281,7 @@ public final class ConfirmDialogKt {
             }
             z5.c_2.v(composerImplStartRestartGroup, columnPolicy, setMeasurePolicy);
             z5.c_2.v(composerImplStartRestartGroup, columnLocalMap, setCompositionLocals);
-            if (composerImplStartRestartGroup.O || !b9.j_2.a(composerImplStartRestartGroup.f(), columnKeyHash)) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), columnKeyHash)) {
                 androidx.activity.j_2.c(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
             aa.b_2.d(0, columnContent, new t2_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -312,7 +312,7 @@ public final class ConfirmDialogKt {
             }
             z5.c_2.v(composerImplStartRestartGroup, rowPolicy, setMeasurePolicy);
             z5.c_2.v(composerImplStartRestartGroup, rowLocalMap, setCompositionLocals);
-            if (composerImplStartRestartGroup.O || !b9.j_2.a(composerImplStartRestartGroup.f(), rowKeyHash)) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), rowKeyHash)) {
                 androidx.activity.j_2.c(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
             rowContent.g(new t2_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 0);
@@ -372,7 +372,7 @@ public final class ConfirmDialogKt {
                 }
                 z5.c_2.v(composerImplStartRestartGroup, buttonPolicy, setMeasurePolicy);
                 z5.c_2.v(composerImplStartRestartGroup, buttonLocalMap, setCompositionLocals);
-                if (composerImplStartRestartGroup.O || !b9.j_2.a(composerImplStartRestartGroup.f(), buttonKeyHash)) {
+                if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), buttonKeyHash)) {
                     androidx.activity.j_2.c(buttonKeyHash, composerImplStartRestartGroup, buttonKeyHash, setCompositeKeyHash);
                 }
                 aa.b_2.d(0, buttonContent, new t2_2<>(composerImplStartRestartGroup), composerImplStartRestartGroup, 2058660585);
@@ -436,7 +436,7 @@ public final class ConfirmDialogKt {
                 }
                 z5.c_2.v(composerImplStartRestartGroup, leftButtonPolicy, setMeasurePolicy);
                 z5.c_2.v(composerImplStartRestartGroup, leftButtonLocalMap, setCompositionLocals);
-                if (composerImplStartRestartGroup.O || !b9.j_2.a(composerImplStartRestartGroup.f(), leftButtonKeyHash)) {
+                if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), leftButtonKeyHash)) {
                     androidx.activity.j_2.c(leftButtonKeyHash, composerImplStartRestartGroup, leftButtonKeyHash,
                             setCompositeKeyHash);
                 }
@@ -490,7 +490,7 @@ public final class ConfirmDialogKt {
                 }
                 z5.c_2.v(composerImplStartRestartGroup, rightButtonPolicy, setMeasurePolicy);
                 z5.c_2.v(composerImplStartRestartGroup, rightButtonLocalMap, setCompositionLocals);
-                if (composerImplStartRestartGroup.O || !b9.j_2.a(composerImplStartRestartGroup.f(), rightButtonKeyHash)) {
+                if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), rightButtonKeyHash)) {
                     androidx.activity.j_2.c(rightButtonKeyHash, composerImplStartRestartGroup, rightButtonKeyHash,
                             setCompositeKeyHash);
                 }

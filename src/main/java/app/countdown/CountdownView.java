@@ -103,7 +103,7 @@ public final class CountdownView {
          z5.c_2.v(composerImpl, rowPolicy, k1.e.a_2.e_3);
          z5.c_2.v(composerImpl, rowLocals, k1.e.a_2.d_3);
          e$a_2$a setHash = k1.e.a_2.f;
-         if (composerImpl.O || !b9.j_2.a(composerImpl.f(), rowHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowHash)) {
             androidx.activity.j_2.c(rowHash, composerImpl, rowHash, setHash);
          }
 

@@ -29,10 +29,10 @@ public final class CouponItemKt {
      */
     public static final void CouponItem(String title, String price, String key, float size, long textSize, long buttonTextSize, a9.a_2<p8.k_2> buyBtnClick, d0.j_2 composer, int changed) {
         int dirty;
-        b9.j_2.f(title, "title");
-        b9.j_2.f(price, "price");
-        b9.j_2.f(key, "key");
-        b9.j_2.f(buyBtnClick, "buyBtnClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buyBtnClick, "buyBtnClick");
         d0.m_2 composerImpl = composer.p(-846605885);
         // Each argument owns three bits of changed; 14 covers title, 112 price, and so on up to
         // 3670016 for buyBtnClick. A zero slot means the caller gave no answer, so the value is
@@ -106,7 +106,7 @@ public final class CouponItemKt {
             e$a_2$a setCompositeKeyHash = k1.e.a_2.f;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids a redundant set on every pass.
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 androidx.activity.j_2.c(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             aa.b_2.d(0, boxContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
@@ -114,7 +114,7 @@ public final class CouponItemKt {
             composerImpl.e(-2060862801);
             // Only the exact key "forever" shows the badge and the second price. Any other key,
             // including an empty one, shows neither.
-            boolean isForever = b9.j_2.a(key, "forever");
+            boolean isForever = kotlin.jvm.internal.Intrinsics.areEqual(key, "forever");
             j_2$a_2$a empty = d0.j_2.a_2.a;
             if (isForever) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -135,7 +135,7 @@ public final class CouponItemKt {
                         @Override
                         public final Object c(Object receiver) {
                             x0.e drawScope = (x0.e) receiver;
-                            b9.j_2.f(drawScope, "$this$Canvas");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                             float badgeSize = drawScope.x0(cardWidth) * 0.6F;
                             long badgeColor = AppColors.accent;
                             long badgeArea = a0.l_2.a(badgeSize, badgeSize);
@@ -172,7 +172,7 @@ public final class CouponItemKt {
                 }
                 z5.c_2.v(composerImpl, badgeMeasurePolicy, setMeasurePolicy);
                 z5.c_2.v(composerImpl, badgeLocalMap, setLocalMap);
-                if (composerImpl.O || !b9.j_2.a(composerImpl.f(), Integer.valueOf(badgeKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(badgeKeyHash))) {
                     androidx.activity.j_2.c(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 badgeContent.g(new t2_2<>(composerImpl), composerImpl, 0);
@@ -195,7 +195,7 @@ public final class CouponItemKt {
                 }
                 z5.c_2.v(composerImpl, labelMeasurePolicy, setMeasurePolicy);
                 z5.c_2.v(composerImpl, labelLocalMap, setLocalMap);
-                if (composerImpl.O || !b9.j_2.a(composerImpl.f(), Integer.valueOf(labelKeyHash))) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(labelKeyHash))) {
                     androidx.activity.j_2.c(labelKeyHash, composerImpl, labelKeyHash, setCompositeKeyHash);
                 }
                 aa.b_2.d(0, labelContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
@@ -235,7 +235,7 @@ public final class CouponItemKt {
             }
             z5.c_2.v(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             z5.c_2.v(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(columnKeyHash))) {
                 androidx.activity.j_2.c(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             columnContent.g(new t2_2<>(composerImpl), composerImpl, 0);
@@ -269,14 +269,14 @@ public final class CouponItemKt {
             }
             z5.c_2.v(composerImpl, priceMeasurePolicy, setMeasurePolicy);
             z5.c_2.v(composerImpl, priceLocalMap, setLocalMap);
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), Integer.valueOf(priceKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(priceKeyHash))) {
                 androidx.activity.j_2.c(priceKeyHash, composerImpl, priceKeyHash, setCompositeKeyHash);
             }
             aa.b_2.d(0, priceContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
             u1_2.b(price, null, textColor, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (shiftedDirty & 14) | 1573248 | fontSizeChanged, 0, 130994);
             // For keys other than "forever" an empty line is still composed, so the column keeps
             // the same structure for every key.
-            String str = b9.j_2.a(key, "forever") ? "¥58.00" : "";
+            String str = kotlin.jvm.internal.Intrinsics.areEqual(key, "forever") ? "¥58.00" : "";
             long originalPriceColor = AppColors.textSecondary;
             c8.c_2.g(textSize);
             long originalPriceUnitType = d2.p_2.b(textSize);
@@ -330,7 +330,7 @@ public final class CouponItemKt {
             }
             z5.c_2.v(composerImpl, buttonMeasurePolicy, setMeasurePolicy);
             z5.c_2.v(composerImpl, buttonLocalMap, setLocalMap);
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), Integer.valueOf(buttonKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(buttonKeyHash))) {
                 androidx.activity.j_2.c(buttonKeyHash, composerImpl, buttonKeyHash, setCompositeKeyHash);
             }
             aa.b_2.d(0, buttonContent, new t2_2<>(composerImpl), composerImpl, 2058660585);

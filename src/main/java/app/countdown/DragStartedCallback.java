@@ -19,7 +19,7 @@ public final class DragStartedCallback extends u8.i_2 implements a9.q_2 {
     public final Object s(Object o) {
         // Returns the unit value directly, so this never suspends.
         var suspended = t8.a_2.COROUTINE_SUSPENDED;
-        p8.h_2.b(o);
+        kotlin.ResultKt.throwOnFailure(o);
         return p8.k_2.a;
     }
 }

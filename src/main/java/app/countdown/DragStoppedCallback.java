@@ -27,7 +27,7 @@ public final class DragStoppedCallback extends u8.i_2 implements a9.q_2 {
     @Override
     public final Object s(Object result) {
         var coroutineIntrinsics = t8.a_2.COROUTINE_SUSPENDED;
-        p8.h_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         onClick.d();
         return p8.k_2.a;
     }

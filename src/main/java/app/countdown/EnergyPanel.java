@@ -35,8 +35,8 @@ public final class EnergyPanel {
      */
     public static final void DrawEnergyPanel(final int textSize, final float designScale, final int energy, final a9.a_2<p8.k_2> onReplenishEnergyClick, final a9.a_2<p8.k_2> onLoginClick, final boolean isLoggedIn, final int userId, final boolean isVip, d0.j_2 composer, final int changed) {
 
-        b9.j_2.f(onReplenishEnergyClick, "onReplenishEnergyClick");
-        b9.j_2.f(onLoginClick, "onLoginClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReplenishEnergyClick, "onReplenishEnergyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
         d0.m_2 composer2 = composer.p(-1084145427);
         // Each parameter owns a three-bit slot from bit 1 upward: textSize bits 1–3 (mask 14),
         // designScale 4–6 (112), energy 7–9 (896), and so on up to isVip at 22–24 (29360128). A
@@ -123,7 +123,7 @@ public final class EnergyPanel {
             e$a_2$d setLocals = k1.e.a_2.d_3;
             z5.c_2.v(composer2, rowLocals, setLocals);
             e$a_2$a setHash = k1.e.a_2.f;
-            if (composer2.O || !b9.j_2.a(composer2.f(), rowHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), rowHash)) {
                 androidx.activity.j_2.c(rowHash, composer2, rowHash, setHash);
             }
             rowContent.g(new t2_2<>(composer2), composer2, 0);
@@ -150,7 +150,7 @@ public final class EnergyPanel {
 
             z5.c_2.v(composer2, outerBoxPolicy, setPolicy);
             z5.c_2.v(composer2, outerBoxLocals, setLocals);
-            if (composer2.O || !b9.j_2.a(composer2.f(), outerBoxHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), outerBoxHash)) {
                 androidx.activity.j_2.c(outerBoxHash, composer2, outerBoxHash, setHash);
             }
             aa.b_2.d(0, outerBoxContent, new t2_2<>(composer2), composer2, 2058660585);
@@ -180,7 +180,7 @@ public final class EnergyPanel {
             }
             z5.c_2.v(composer2, uidPolicy, setPolicy);
             z5.c_2.v(composer2, uidLocals, setLocals);
-            if (composer2.O || !b9.j_2.a(composer2.f(), uidHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), uidHash)) {
                 androidx.activity.j_2.c(uidHash, composer2, uidHash, setHash);
             }
             aa.b_2.d(0, uidContent, new t2_2<>(composer2), composer2, 2058660585);
@@ -256,7 +256,7 @@ public final class EnergyPanel {
             }
             z5.c_2.v(composer2, labelPolicy, setPolicy);
             z5.c_2.v(composer2, labelLocals, setLocals);
-            if (composer2.O || !b9.j_2.a(composer2.f(), labelHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), labelHash)) {
                 androidx.activity.j_2.c(labelHash, composer2, labelHash, setHash);
             }
             aa.b_2.d(0, labelContent, new t2_2<>(composer2), composer2, 2058660585);
@@ -287,7 +287,7 @@ public final class EnergyPanel {
             }
             z5.c_2.v(composer2, digitsBoxPolicy, setPolicy);
             z5.c_2.v(composer2, digitsBoxLocals, setLocals);
-            if (composer2.O || !b9.j_2.a(composer2.f(), digitsBoxHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), digitsBoxHash)) {
                 androidx.activity.j_2.c(digitsBoxHash, composer2, digitsBoxHash, setHash);
             }
             digitsBoxContent.g(new t2_2<>(composer2), composer2, 0);
@@ -315,7 +315,7 @@ public final class EnergyPanel {
             }
             z5.c_2.v(composer2, digitsRowPolicy, setPolicy);
             z5.c_2.v(composer2, digitsRowLocals, setLocals);
-            if (composer2.O || !b9.j_2.a(composer2.f(), digitsRowHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), digitsRowHash)) {
                 androidx.activity.j_2.c(digitsRowHash, composer2, digitsRowHash, setHash);
             }
             aa.b_2.d(0, digitsRowContent, new t2_2<>(composer2), composer2, 2058660585);
@@ -358,7 +358,7 @@ public final class EnergyPanel {
             }
             z5.c_2.v(composer2, hintPolicy, setPolicy);
             z5.c_2.v(composer2, hintLocals, setLocals);
-            if (composer2.O || !b9.j_2.a(composer2.f(), hintHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), hintHash)) {
                 androidx.activity.j_2.c(hintHash, composer2, hintHash, setHash);
             }
             hintContent.g(new t2_2<>(composer2), composer2, 0);
@@ -433,7 +433,7 @@ public final class EnergyPanel {
             }
             z5.c_2.v(composer2, buttonPolicy, setPolicy);
             z5.c_2.v(composer2, buttonLocals, setLocals);
-            if (composer2.O || !b9.j_2.a(composer2.f(), buttonHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), buttonHash)) {
                 androidx.activity.j_2.c(buttonHash, composer2, buttonHash, setHash);
             }
             aa.b_2.d(0, buttonContent, new t2_2<>(composer2), composer2, 2058660585);

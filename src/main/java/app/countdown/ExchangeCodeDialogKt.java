@@ -37,11 +37,11 @@ public final class ExchangeCodeDialogKt {
             String warning, a9.a_2<p8.k_2> onDismiss, a9.l_2<? super String, p8.k_2> onValueChange,
             a9.a_2<p8.k_2> onExchangeClick, d0.j_2 $composer, int $changed) {
         int $dirty = $changed;
-        b9.j_2.f(code, "code");
-        b9.j_2.f(warning, "warning");
-        b9.j_2.f(onDismiss, "onDismiss");
-        b9.j_2.f(onValueChange, "onValueChange");
-        b9.j_2.f(onExchangeClick, "onExchangeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(warning, "warning");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExchangeClick, "onExchangeClick");
         d0.m_2 $composer2 = $composer.p(-852148863);
         // Each argument owns a three-bit slot in $changed: enabled at shift 0, scaleX at shift 3,
         // and so on. A zero slot is filled from the composer check with 4 when it returns true and
@@ -147,7 +147,7 @@ public final class ExchangeCodeDialogKt {
             e$a_2$a setKeyHash = k1.e.a_2.f;
             // The key hash is rewritten for a new node or when the stored value differs from
             // boxKeyHash, not on every pass.
-            if ($composer2.O || !b9.j_2.a($composer2.f(), boxKeyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), boxKeyHash)) {
                 androidx.activity.j_2.c(boxKeyHash, $composer2, boxKeyHash, setKeyHash);
             }
             aa.b_2.d(0, boxContent, new t2_2<>($composer2), $composer2, 2058660585);
@@ -171,7 +171,7 @@ public final class ExchangeCodeDialogKt {
             }
             z5.c_2.v($composer2, dialogMeasurePolicy, setMeasurePolicy);
             z5.c_2.v($composer2, dialogLocalMap, setLocalMap);
-            if ($composer2.O || !b9.j_2.a($composer2.f(), dialogKeyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), dialogKeyHash)) {
                 androidx.activity.j_2.c(dialogKeyHash, $composer2, dialogKeyHash, setKeyHash);
             }
             aa.b_2.d(0, dialogContent, new t2_2<>($composer2), $composer2, 2058660585);
@@ -202,7 +202,7 @@ public final class ExchangeCodeDialogKt {
             }
             z5.c_2.v($composer2, columnMeasurePolicy, setMeasurePolicy);
             z5.c_2.v($composer2, columnLocalMap, setLocalMap);
-            if ($composer2.O || !b9.j_2.a($composer2.f(), columnKeyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), columnKeyHash)) {
                 androidx.activity.j_2.c(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
             }
             columnContent.g(new t2_2<>($composer2), $composer2, 0);
@@ -242,7 +242,7 @@ public final class ExchangeCodeDialogKt {
                     public final Object c(Object value) {
                         try {
                             String newText = (String) value;
-                            b9.j_2.f(newText, "newText");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newText, "newText");
                             StringBuilder builder = new StringBuilder();
                             int length = newText.length();
                             for (int index = 0; index < length; index++) {
@@ -256,7 +256,7 @@ public final class ExchangeCodeDialogKt {
                                 }
                             }
                             String filtered = builder.toString();
-                            b9.j_2.e(filtered, "toString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                             // The limit is checked after filtering and rejects the whole edit
                             // rather than truncating it. Pasting 11 letters keeps the previous
                             // code, while "ab-12" passes as "ab12". An empty result is still
@@ -309,7 +309,7 @@ public final class ExchangeCodeDialogKt {
             }
             z5.c_2.v($composer2, rowMeasurePolicy, setMeasurePolicy);
             z5.c_2.v($composer2, rowLocalMap, setLocalMap);
-            if ($composer2.O || !b9.j_2.a($composer2.f(), rowKeyHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.f(), rowKeyHash)) {
                 androidx.activity.j_2.c(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
             }
             rowContent.g(new t2_2<>($composer2), $composer2, 0);
@@ -366,7 +366,7 @@ public final class ExchangeCodeDialogKt {
                     u.g1_2 rowScope = (u.g1_2) scope;
                     d0.j_2 contentComposer = (d0.j_2) composer;
                     int flags = ((Number) changedFlags).intValue();
-                    b9.j_2.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((flags & 0x51) == 16 && contentComposer.t()) {
                         contentComposer.w();
                     } else {

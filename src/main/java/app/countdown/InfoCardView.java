@@ -26,8 +26,8 @@ public final class InfoCardView {
     */
    public static final void showInfoCard(int iconRes, long iconTint, String title, boolean highlighted, long highlightColor, String desc, float scale, long textSize, long highlightTextSize, a9.a_2<p8.k_2> onClick,
       d0.j_2 composer, int changed, int defaults) {
-      b9.j_2.f(title, "title");
-      b9.j_2.f(desc, "desc");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "desc");
       d0.m_2 composerImpl = composer.p(-2143695991);
       // Compose change flags, three bits per parameter
       int changedFlags = changed;
@@ -226,7 +226,7 @@ public final class InfoCardView {
          e$a_2$d setLocals = k1.e.a_2.d_3;
          z5.c_2.v(composerImpl, columnLocals, setLocals);
          e$a_2$a setHash = k1.e.a_2.f;
-         if (composerImpl.O || !b9.j_2.a(composerImpl.f(), columnHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnHash)) {
             androidx.activity.j_2.c(columnHash, composerImpl, columnHash, setHash);
          }
 
@@ -257,7 +257,7 @@ public final class InfoCardView {
 
          z5.c_2.v(composerImpl, rowPolicy, setMeasurePolicy);
          z5.c_2.v(composerImpl, rowLocals, setLocals);
-         if (composerImpl.O || !b9.j_2.a(composerImpl.f(), rowHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowHash)) {
             androidx.activity.j_2.c(rowHash, composerImpl, rowHash, setHash);
          }
 
@@ -319,7 +319,7 @@ public final class InfoCardView {
 
             z5.c_2.v(composerImpl, boxPolicy, setMeasurePolicy);
             z5.c_2.v(composerImpl, boxLocals, setLocals);
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), boxHash)) {
                androidx.activity.j_2.c(boxHash, composerImpl, boxHash, setHash);
             }
 
@@ -362,7 +362,7 @@ public final class InfoCardView {
 
          z5.c_2.v(composerImpl, descRowPolicy, setMeasurePolicy);
          z5.c_2.v(composerImpl, descRowLocals, setLocals);
-         if (composerImpl.O || !b9.j_2.a(composerImpl.f(), descRowHash)) {
+         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), descRowHash)) {
             androidx.activity.j_2.c(descRowHash, composerImpl, descRowHash, setHash);
          }
 

@@ -36,11 +36,11 @@ public final class InviteCodeDialogKt {
      */
     public static final void InviteCodeDialog(boolean canClose, float screenHeight, float screenWidth, String inviteCode, boolean showWarning, String warning, a9.a_2<p8.k_2> onDismiss, a9.l_2<? super String, p8.k_2> onValueChange, a9.a_2<p8.k_2> onInvitationClick, d0.j_2 composer, int changed) {
         int dirty;
-        b9.j_2.f(inviteCode, "code");
-        b9.j_2.f(warning, "warning");
-        b9.j_2.f(onDismiss, "onDismiss");
-        b9.j_2.f(onValueChange, "onValueChange");
-        b9.j_2.f(onInvitationClick, "onInvitationClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteCode, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(warning, "warning");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInvitationClick, "onInvitationClick");
         d0.m_2 comp = composer.p(-916983423);
         // Each parameter owns a 3-bit slot of changed, starting at bit 1. An empty slot means the
         // caller gave no stability info, so the value is compared with the stored one: 4 marks
@@ -149,7 +149,7 @@ public final class InviteCodeDialogKt {
             e$a_2$a setKeyHash = k1.e.a_2.f;
             // The composite key hash is written on insert, or when it differs from the stored one,
             // to avoid redundant updates.
-            if (comp.O || !b9.j_2.a(comp.f(), boxKeyHash)) {
+            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.f(), boxKeyHash)) {
                 androidx.activity.j_2.c(boxKeyHash, comp, boxKeyHash, setKeyHash);
             }
             aa.b_2.d(0, boxContent, new t2_2<>(comp), comp, 2058660585);
@@ -175,7 +175,7 @@ public final class InviteCodeDialogKt {
             }
             z5.c_2.v(comp, innerBoxPolicy, setMeasurePolicy);
             z5.c_2.v(comp, innerLocals, setLocals);
-            if (comp.O || !b9.j_2.a(comp.f(), innerKeyHash)) {
+            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.f(), innerKeyHash)) {
                 androidx.activity.j_2.c(innerKeyHash, comp, innerKeyHash, setKeyHash);
             }
             aa.b_2.d(0, innerContent, new t2_2<>(comp), comp, 2058660585);
@@ -205,7 +205,7 @@ public final class InviteCodeDialogKt {
             }
             z5.c_2.v(comp, columnPolicy, setMeasurePolicy);
             z5.c_2.v(comp, columnLocals, setLocals);
-            if (comp.O || !b9.j_2.a(comp.f(), columnKeyHash)) {
+            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.f(), columnKeyHash)) {
                 androidx.activity.j_2.c(columnKeyHash, comp, columnKeyHash, setKeyHash);
             }
             columnContent.g(new t2_2<>(comp), comp, 0);
@@ -240,7 +240,7 @@ public final class InviteCodeDialogKt {
                     @Override
                     public final Object c(Object value) {
                         String newText = (String) value;
-                        b9.j_2.f(newText, "newText");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newText, "newText");
                         // Keep only letters and digits; longer codes than 10 characters are rejected
                         StringBuilder builder = new StringBuilder();
                         int length = newText.length();
@@ -296,7 +296,7 @@ public final class InviteCodeDialogKt {
             }
             z5.c_2.v(comp, rowPolicy, setMeasurePolicy);
             z5.c_2.v(comp, rowLocals, setLocals);
-            if (comp.O || !b9.j_2.a(comp.f(), rowKeyHash)) {
+            if (comp.O || !kotlin.jvm.internal.Intrinsics.areEqual(comp.f(), rowKeyHash)) {
                 androidx.activity.j_2.c(rowKeyHash, comp, rowKeyHash, setKeyHash);
             }
             rowContent.g(new t2_2<>(comp), comp, 0);
@@ -350,7 +350,7 @@ public final class InviteCodeDialogKt {
                     u.g1_2 rowScope = (u.g1_2) scope;
                     d0.j_2 content = (d0.j_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    b9.j_2.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((flags & 81) == 16 && content.t()) {
                         content.w();
                     } else {

@@ -57,7 +57,7 @@ public final class LoadingSpinner extends b9.k_2 implements a9.p_2 {
             z5.c_2.v(composer, columnPolicy, k1.e.a_2.e_3);
             z5.c_2.v(composer, locals, k1.e.a_2.d_3);
             e$a_2$a setKeyHash = k1.e.a_2.f;
-            if (composer.l() || !b9.j_2.a(composer.f(), keyHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), keyHash)) {
                 m1_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             content.g(new t2_2<>(composer), composer, 0);

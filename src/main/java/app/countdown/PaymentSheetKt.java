@@ -29,9 +29,9 @@ public final class PaymentSheetKt {
      */
     public static final void showPaymentSheet(boolean showSheet, float heightRatio, final a9.a_2<p8.k_2> onDismiss, final a9.a_2<p8.k_2> onWxpayClick, final a9.a_2<p8.k_2> onAlipayClick, d0.j_2 composer, final int changed) {
         int columnInnerHeight = changed;
-        b9.j_2.f(onDismiss, "onDismiss");
-        b9.j_2.f(onWxpayClick, "onWxpayClick");
-        b9.j_2.f(onAlipayClick, "onAlipayClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWxpayClick, "onWxpayClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAlipayClick, "onAlipayClick");
         d0.m_2 composerImpl = composer.p(-456902746);
         // Record which parameters changed since the last composition.
         if ((columnInnerHeight & 14) == 0) {
@@ -129,7 +129,7 @@ public final class PaymentSheetKt {
             var setKeyHash = k1.e.a_2.f;
             // Writes the key hash only when O is set or f() differs from it. This avoids rewriting
             // an unchanged value.
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
                 androidx.activity.j_2.c(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             HashCodes.composeContent(0, boxContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
@@ -156,7 +156,7 @@ public final class PaymentSheetKt {
             }
             NodeUpdater.set(composerImpl, sheetMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, sheetLocals, setLocals);
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), sheetKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), sheetKeyHash)) {
                 androidx.activity.j_2.c(sheetKeyHash, composerImpl, sheetKeyHash, setKeyHash);
             }
             HashCodes.composeContent(0, sheetContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
@@ -188,7 +188,7 @@ public final class PaymentSheetKt {
             }
             NodeUpdater.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 androidx.activity.j_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             HashCodes.composeContent(0, columnContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
@@ -212,7 +212,7 @@ public final class PaymentSheetKt {
             }
             NodeUpdater.set(composerImpl, titleRowMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, titleRowLocals, setLocals);
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), titleRowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), titleRowKeyHash)) {
                 androidx.activity.j_2.c(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             HashCodes.composeContent(0, titleRowContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
@@ -268,7 +268,7 @@ public final class PaymentSheetKt {
             }
             NodeUpdater.set(composerImpl, wxpayMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, wxpayLocals, setLocals);
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), wxpayKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), wxpayKeyHash)) {
                 androidx.activity.j_2.c(wxpayKeyHash, composerImpl, wxpayKeyHash, setKeyHash);
             }
             HashCodes.composeContent(0, wxpayContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
@@ -317,7 +317,7 @@ public final class PaymentSheetKt {
             }
             NodeUpdater.set(composerImpl, alipayMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composerImpl, alipayLocals, setLocals);
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), alipayKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), alipayKeyHash)) {
                 androidx.activity.j_2.c(alipayKeyHash, composerImpl, alipayKeyHash, setKeyHash);
             }
             HashCodes.composeContent(0, alipayContent, new t2_2<>(composerImpl), composerImpl, 2058660585);

@@ -40,9 +40,9 @@ public final class ProfileMenu {
       d0.j_2 composer,
       int $changed) {
 
-    b9.j_2.f(onProfileClick, "onProfileClick");
-    b9.j_2.f(onAboutClick, "onAboutClick");
-    b9.j_2.f(onVipStatusClick, "onVipStatusClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAboutClick, "onAboutClick");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVipStatusClick, "onVipStatusClick");
     d0.m_2 composerImpl = composer.p(-1928925085);
 
     // Each argument owns a 3-bit slot in the flags, starting at bit 1: 0xE, 0x70, and so on up to
@@ -119,7 +119,7 @@ public final class ProfileMenu {
       z5.c_2.v(composerImpl, columnMeasurePolicy, k1.e.a_2.e_3);
       z5.c_2.v(composerImpl, localMap, k1.e.a_2.d_3);
       e$a_2$a setDpPayload = k1.e.a_2.f;
-      if (composerImpl.O || !b9.j_2.a(composerImpl.f(),
+      if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(),
           keyValue)) {
         androidx.activity.j_2.c(keyValue, composerImpl, keyValue,
             setDpPayload);

@@ -33,10 +33,10 @@ public final class ShareWechatTimelineTask extends u8.i_2 implements a9.p_2 {
   // platformState only becomes "wxTimeline" after the capture call has returned.
   @Override
   public final Object s(Object obj) {
-    p8.h_2.b(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
     posterCapture.getClass();
-    b9.j_2.f(bitmapConfig, "config");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmapConfig, "config");
     posterCapture.a.i(bitmapConfig);
     platformState.setValue("wxTimeline");
     return p8.k_2.a;

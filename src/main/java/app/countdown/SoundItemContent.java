@@ -103,8 +103,8 @@ public final class SoundItemContent extends b9.k_2<p8.k_2>
             d0.j_2 composer, Integer bits) {
         // The item must be non-null; category, desc, lock state, open state and unlock time are
         // all read from it.
-        b9.j_2.f(reorderableScope, "$this$ReorderableColumn");
-        b9.j_2.f(menuItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reorderableScope, "$this$ReorderableColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuItem, "item");
         String category = menuItem.name;
         composer.q(-953549196, category);
         androidx.compose.ui.d.a_2 companionModifier = androidx.compose.ui.d.a_2.b;
@@ -135,7 +135,7 @@ public final class SoundItemContent extends b9.k_2<p8.k_2>
         z5.c_2.v(composer, currentCompositionLocalMap, setLayoutDirectionBlock);
         e$a_2$a setCompositeKeyHashBlock = k1.e.a_2.f;
         // The key hash is written only on insertion or when the stored value differs.
-        if (composer.l() || !b9.j_2.a(composer.f(), currentCompoundKeyHash)) {
+        if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), currentCompoundKeyHash)) {
             m1_2.b(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHashBlock);
         }
         materializer.g(new t2_2<>(composer), composer, zero);
@@ -174,12 +174,12 @@ public final class SoundItemContent extends b9.k_2<p8.k_2>
         // The row's measure policy and locals are set first; the key hash is then written only on
         // insertion or when it differs.
         if (r2.a_2.d(composer, rememberRowMeasurePolicy, setDensityBlock, composer, currentCompositionLocalMap2,
-                setLayoutDirectionBlock) || !b9.j_2.a(composer.f(), currentCompoundKeyHash2)) {
+                setLayoutDirectionBlock) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), currentCompoundKeyHash2)) {
             m1_2.b(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHashBlock);
         }
         rowMaterializer.g(new t2_2<>(composer), composer, zero);
         composer.e(2058660585);
-        b9.j_2.f(category, "cate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "cate");
         // The switch matches on the hash first and then confirms with equals. Two different names
         // can share a hash, so a hash match alone is not enough.
         int hashCode = category.hashCode();
@@ -563,7 +563,7 @@ public final class SoundItemContent extends b9.k_2<p8.k_2>
             // Same node-setup rule as the row: the key hash is written only on insertion or when
             // it changes.
             if (r2.a_2.d(composer, rememberBoxMeasurePolicy2, setDensityBlock, composer, currentCompositionLocalMap3,
-                    setLayoutDirectionBlock) || !b9.j_2.a(composer.f(), currentCompoundKeyHash3)) {
+                    setLayoutDirectionBlock) || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), currentCompoundKeyHash3)) {
                 m1_2.b(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, setCompositeKeyHashBlock);
             }
             countdownMaterializer.g(new t2_2<>(composer), composer, zero);

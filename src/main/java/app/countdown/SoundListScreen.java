@@ -34,14 +34,14 @@ public final class SoundListScreen {
             a9.p_2<? super String, ? super Boolean, p8.k_2> onAudioPlayClick,
             a9.l_2<? super String, p8.k_2> onUnlockClick, a9.l_2<? super String, p8.k_2> onLock,
             a9.a_2<p8.k_2> onTopClick, d0.j_2 composer, int changed, int changed1, int defaults) {
-        b9.j_2.f(soundsList, "soundsList");
-        b9.j_2.f(exoPlayer, "exoPlayer");
-        b9.j_2.f(onSettingBottomButtonClick, "onSettingBottomButtonClick");
-        b9.j_2.f(afterItemDragged, "AfterItemDragged");
-        b9.j_2.f(onAudioPlayClick, "onAudioPlayClick");
-        b9.j_2.f(onUnlockClick, "onUnlockClick");
-        b9.j_2.f(onLock, "onLock");
-        b9.j_2.f(onTopClick, "onTopClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(soundsList, "soundsList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exoPlayer, "exoPlayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettingBottomButtonClick, "onSettingBottomButtonClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(afterItemDragged, "AfterItemDragged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAudioPlayClick, "onAudioPlayClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUnlockClick, "onUnlockClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLock, "onLock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTopClick, "onTopClick");
         // Every group opened from here on must be closed by a matching T, F or E call in reverse
         // order, or the composer's group stack is left unbalanced.
         d0.m_2 startRestartGroup = composer.p(117706886);
@@ -103,7 +103,7 @@ public final class SoundListScreen {
         e$a_2$a setCompositeKeyHashBlock = k1.e.a_2.f;
         // The key hash is written on insertion, or when the stored value differs, to avoid a
         // redundant update on every pass.
-        if (startRestartGroup.O || !b9.j_2.a(startRestartGroup.f(), currentCompoundKeyHash)) {
+        if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.f(), currentCompoundKeyHash)) {
             androidx.activity.j_2.c(currentCompoundKeyHash, startRestartGroup, currentCompoundKeyHash,
                     setCompositeKeyHashBlock);
         }

@@ -146,7 +146,7 @@ public final class SoundSettingGroupKt {
             e$a_2$a setHash = k1.e.a_2.f;
             // The hash is written on insert, or when the stored value differs from the current
             // one.
-            if (impl.O || !b9.j_2.a(impl.f(), overlayHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.f(), overlayHash)) {
                 androidx.activity.j_2.c(overlayHash, impl, overlayHash, setHash);
             }
             aa.b_2.d(0, overlayContent, new t2_2<>(impl), impl, 2058660585);
@@ -172,7 +172,7 @@ public final class SoundSettingGroupKt {
             }
             z5.c_2.v(impl, dialogPolicy, setMeasurePolicy);
             z5.c_2.v(impl, dialogLocals, setLocals);
-            if (impl.O || !b9.j_2.a(impl.f(), dialogHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.f(), dialogHash)) {
                 androidx.activity.j_2.c(dialogHash, impl, dialogHash, setHash);
             }
             aa.b_2.d(0, dialogContent, new t2_2<>(impl), impl, 2058660585);
@@ -197,7 +197,7 @@ public final class SoundSettingGroupKt {
             }
             z5.c_2.v(impl, columnPolicy, setMeasurePolicy);
             z5.c_2.v(impl, columnLocals, setLocals);
-            if (impl.O || !b9.j_2.a(impl.f(), columnHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.f(), columnHash)) {
                 androidx.activity.j_2.c(columnHash, impl, columnHash, setHash);
             }
             aa.b_2.d(0, columnContent, new t2_2<>(impl), impl, 2058660585);
@@ -223,7 +223,7 @@ public final class SoundSettingGroupKt {
             }
             z5.c_2.v(impl, rowPolicy, setMeasurePolicy);
             z5.c_2.v(impl, rowLocals, setLocals);
-            if (impl.O || !b9.j_2.a(impl.f(), rowHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.f(), rowHash)) {
                 androidx.activity.j_2.c(rowHash, impl, rowHash, setHash);
             }
             aa.b_2.d(0, rowContent, new t2_2<>(impl), impl, 2058660585);
@@ -281,7 +281,7 @@ public final class SoundSettingGroupKt {
             }
             z5.c_2.v(impl, cancelPolicy, setMeasurePolicy);
             z5.c_2.v(impl, cancelLocals, setLocals);
-            if (impl.O || !b9.j_2.a(impl.f(), cancelHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.f(), cancelHash)) {
                 androidx.activity.j_2.c(cancelHash, impl, cancelHash, setHash);
             }
             aa.b_2.d(0, cancelContent, new t2_2<>(impl), impl, 2058660585);
@@ -334,7 +334,7 @@ public final class SoundSettingGroupKt {
             }
             z5.c_2.v(impl, confirmPolicy, setMeasurePolicy);
             z5.c_2.v(impl, confirmLocals, setLocals);
-            if (impl.O || !b9.j_2.a(impl.f(), confirmHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.f(), confirmHash)) {
                 androidx.activity.j_2.c(confirmHash, impl, confirmHash, setHash);
             }
             aa.b_2.d(0, confirmContent, new t2_2<>(impl), impl, 2058660585);
@@ -438,7 +438,7 @@ public final class SoundSettingGroupKt {
         @Override
         public final Object c(Object o) {
             v0.c0_2 layer = (v0.c0_2) o;
-            b9.j_2.f(layer, "$this$graphicsLayer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             layer.O0(z5.c_2.d(0.0F, 0.0F));
             layer.g(90.0F);
             return p8.k_2.a;
@@ -453,7 +453,7 @@ public final class SoundSettingGroupKt {
     // Clickable row with a title, an optional subtitle and a right arrow, followed by a divider image.
     public static final void SoundSettingGroup(String title, String subtitle, long duration, d2.p_2 subtitleColor, float offsetX, float offsetY, float arrowHeight, a9.a_2<p8.k_2> onClick, d0.j_2 parentComposer, int changed, int defaultFlags) {
         int dirty = changed;
-        b9.j_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         d0.m_2 composer = parentComposer.p(1841755312);
         // A set bit in defaultFlags marks that argument as defaulted and forces its slot to 6
         // without any composer check. Otherwise a slot the caller left at 0 becomes 4 when
@@ -567,7 +567,7 @@ public final class SoundSettingGroupKt {
             e$a_2$a setHash = k1.e.a_2.f;
             // The key is written through setHash only when composer.O is set or composer.f()
             // differs from densityKey.
-            if (composer.O || !b9.j_2.a(composer.f(), densityKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), densityKey)) {
                 androidx.activity.j_2.c(densityKey, composer, densityKey, setHash);
             }
             aa.b_2.d(0, columnBlock, new t2_2<>(composer), composer, 2058660585);
@@ -617,7 +617,7 @@ public final class SoundSettingGroupKt {
             }
             z5.c_2.v(composer, rowPolicy, setPolicy);
             z5.c_2.v(composer, rowLocals, setLocals);
-            if (composer.O || !b9.j_2.a(composer.f(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), rowKey)) {
                 androidx.activity.j_2.c(rowKey, composer, rowKey, setHash);
             }
             aa.b_2.d(0, rowBlock, new t2_2<>(composer), composer, 2058660585);

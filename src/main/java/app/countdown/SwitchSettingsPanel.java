@@ -11,8 +11,8 @@ import app.theme.ThemeColors;
 
 import b0.u1_2;
 
-import b9.Intrinsics;
-import b9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import d0.Applier;
 import d0.Composer;
@@ -25,7 +25,7 @@ import d0.v1_2;
 import d2.Density;
 import d2.Dp;
 
-import p8.Unit;
+import kotlin.Unit;
 
 import r.o0_2;
 
@@ -48,9 +48,9 @@ public final class SwitchSettingsPanel {
             Function0<Unit> onBtnSoundEffectClick, boolean feedbackEnabled, Function0<Unit> onBtnFeedbackClick,
             boolean breatheEnabled, Function0<Unit> onBtnBreatheClick, Composer parentComposer, int n) {
         int n3 = n;
-        Intrinsics.f(onBtnSoundEffectClick, "onBtnSoundEffectClick");
-        Intrinsics.f(onBtnFeedbackClick, "onBtnFeedbackClick");
-        Intrinsics.f(onBtnBreatheClick, "onBtnBreatheClick");
+        Intrinsics.checkNotNullParameter(onBtnSoundEffectClick, "onBtnSoundEffectClick");
+        Intrinsics.checkNotNullParameter(onBtnFeedbackClick, "onBtnFeedbackClick");
+        Intrinsics.checkNotNullParameter(onBtnBreatheClick, "onBtnBreatheClick");
         // Opens this call's restartable scope. composer.X() at the end closes it and returns the
         // scope used to re-run the call.
         ComposerImpl composer = parentComposer.p(653602887);
@@ -272,7 +272,7 @@ public final class SwitchSettingsPanel {
                     @Override
                     public final Object invoke() {
                         onBtnSoundEffectClick.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 soundClick = new SoundEffectClickLambda();
@@ -421,7 +421,7 @@ public final class SwitchSettingsPanel {
                     @Override
                     public final Object invoke() {
                         onBtnFeedbackClick.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 feedbackClick = new FeedbackClickLambda();
@@ -564,7 +564,7 @@ public final class SwitchSettingsPanel {
                     @Override
                     public final Object invoke() {
                         onBtnBreatheClick.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 breatheClick = new BreatheClickLambda();
@@ -647,7 +647,7 @@ public final class SwitchSettingsPanel {
                     SwitchSettingsPanel.SwitchSettingsContent(panelWidth, dp, soundEnabled, onBtnSoundEffectClick,
                             feedbackEnabled, onBtnFeedbackClick, breatheEnabled, onBtnBreatheClick, restartComposer,
                             c8.c_2.F(n | 1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new RestartLambda();

@@ -28,7 +28,7 @@ public final class VipUnlockBannerKt {
         // changed is the first argument itself. A slot left at 0 becomes 4 or 2 from the composer
         // checks.
         int dirty = defaultFlags;
-        b9.j_2.f(onVipBuyClick, "onVipBuyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVipBuyClick, "onVipBuyClick");
         d0.m_2 composer = parentComposer.p(-176294215);
         if ((defaultFlags & 0xe) == 0) {
             dirty = (composer.h(changed) ? 4 : 2) | defaultFlags;
@@ -68,7 +68,7 @@ public final class VipUnlockBannerKt {
             e$a_2$d setLocals = k1.e.a_2.d_3;
             z5.c_2.v(composer, localMap, setLocals);
             e$a_2$a setHash = k1.e.a_2.f;
-            if (composer.O || !b9.j_2.a(composer.f(), densityKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), densityKey)) {
                 androidx.activity.j_2.c(densityKey, composer, densityKey, setHash);
             }
             columnBlock.g(new t2_2<>(composer), composer, 0);
@@ -96,7 +96,7 @@ public final class VipUnlockBannerKt {
             }
             z5.c_2.v(composer, rowPolicy, setPolicy);
             z5.c_2.v(composer, rowLocals, setLocals);
-            if (composer.O || !b9.j_2.a(composer.f(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), rowKey)) {
                 androidx.activity.j_2.c(rowKey, composer, rowKey, setHash);
             }
             rowBlock.g(new t2_2<>(composer), composer, 0);
@@ -156,7 +156,7 @@ public final class VipUnlockBannerKt {
             }
             z5.c_2.v(composer, boxPolicy, setPolicy);
             z5.c_2.v(composer, boxLocals, setLocals);
-            if (composer.O || !b9.j_2.a(composer.f(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), boxKey)) {
                 androidx.activity.j_2.c(boxKey, composer, boxKey, setHash);
             }
             boxBlock.g(new t2_2<>(composer), composer, 0);

@@ -51,10 +51,10 @@ public final class VolumeCountdownPanel {
       d0.j_2 composer,
       int $changed) {
 
-    b9.j_2.f(categoriesList, "categoriesList");
-    b9.j_2.f(onVolumeRailDragAfter, "onVolumeRailDragAfter");
-    b9.j_2.f(onCountDownRailValueChanged, "onCountDownRailValueChanged");
-    b9.j_2.f(onCountDownRailDragAfter, "onCountDownRailDragAfter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoriesList, "categoriesList");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVolumeRailDragAfter, "onVolumeRailDragAfter");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCountDownRailValueChanged, "onCountDownRailValueChanged");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCountDownRailDragAfter, "onCountDownRailDragAfter");
     d0.m_2 composerImpl = composer.p(1872687532);
 
     View view = (View) composerImpl.v(m0_2.f_4);
@@ -95,7 +95,7 @@ public final class VolumeCountdownPanel {
         k1.e.a_2.d_3;
     z5.c_2.v(composerImpl, localMap, layoutPayload);
     e$a_2$a setDpPayload = k1.e.a_2.f;
-    if (composerImpl.O || !b9.j_2.a(composerImpl.f(),
+    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(),
         keyValue)) {
       androidx.activity.j_2.c(keyValue, composerImpl, keyValue,
           setDpPayload);
@@ -138,7 +138,7 @@ public final class VolumeCountdownPanel {
 
     z5.c_2.v(composerImpl, boxMaterializer, densitySetter);
     z5.c_2.v(composerImpl, renderCallback, layoutPayload);
-    if (composerImpl.O || !b9.j_2.a(composerImpl.f(),
+    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(),
         hashValueComparison)) {
       androidx.activity.j_2.c(hashValueComparison, composerImpl, hashValueComparison,
           setDpPayload);
@@ -177,7 +177,7 @@ public final class VolumeCountdownPanel {
 
     z5.c_2.v(composerImpl, horizontalContainer, densitySetter);
     z5.c_2.v(composerImpl, horizontalLayoutScope, layoutPayload);
-    if (composerImpl.O || !b9.j_2.a(composerImpl.f(),
+    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(),
         horizontalItemsKey)) {
       androidx.activity.j_2.c(horizontalItemsKey, composerImpl, horizontalItemsKey,
           setDpPayload);

@@ -48,9 +48,9 @@ public final class ReorderableList {
      */
     public static final <T> void reorderableItems(final List<? extends T> list, final p_2<? super Integer, ? super Integer, k_2> onSettle, androidx.compose.ui.d modifier2, u.b_2.i_2 arrangement, p0.a_2.b_2 alignment, a9.a_2<k_2> onMoveCallback, final t_2<? super ReorderableModifierFactory, ? super Integer, ? super T, ? super Boolean, ? super d0.j_2, ? super Integer, k_2> itemContent, d0.j_2 composer, final int changed, final int defaultMask) {
 
-        b9.j_2.f(list, "list");
-        b9.j_2.f(onSettle, "onSettle");
-        b9.j_2.f(itemContent, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSettle, "onSettle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemContent, "content");
         m_2 composerImpl = composer.p(-2139677382);
         androidx.compose.ui.d modifierCompanion = androidx.compose.ui.d.a_2.b;
         final androidx.compose.ui.d modifier = (defaultMask & 4) != 0 ? modifierCompanion : modifier2;
@@ -119,7 +119,7 @@ public final class ReorderableList {
         z5.c_2.v(composerImpl, columnPolicy, k1.e.a_2.e_3);
         z5.c_2.v(composerImpl, columnLocals, k1.e.a_2.d_3);
         e$a_2$a columnKeyHashSetter = k1.e.a_2.f;
-        if (composerImpl.O || !b9.j_2.a(composerImpl.f(), columnHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnHash)) {
             androidx.activity.j_2.c(columnHash, composerImpl, columnHash, columnKeyHashSetter);
         }
         columnContent.g(new t2_2<>(composerImpl), composerImpl, columnFlags >> 3 & 0x70);
@@ -152,7 +152,7 @@ public final class ReorderableList {
                 @Override
                 public final Object c(Object value) {
                     n_2 coordinates = (n_2) value;
-                    b9.j_2.f(coordinates, "cord");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "cord");
                     ArrayList intervals = state.intervals;
                     n_2 parentCoordinates = coordinates.N();
                     // With no parent, u0.c_2.b itself is used instead of a parent-relative
@@ -177,7 +177,7 @@ public final class ReorderableList {
                 @Override
                 public final Object c(Object value) {
                     c0_2 layerScope = (c0_2) value;
-                    b9.j_2.f(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     layerScope.h(((Number) state.layerValues.get(itemIndex).d()).floatValue());
                     return k_2.a;
                 }
@@ -210,7 +210,7 @@ public final class ReorderableList {
             z5.c_2.v(composerImpl, boxPolicy, k1.e.a_2.e_3);
             z5.c_2.v(composerImpl, boxLocals, k1.e.a_2.d_3);
             e$a_2$a boxKeyHashSetter = k1.e.a_2.f;
-            if (composerImpl.O || !b9.j_2.a(composerImpl.f(), boxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), boxHash)) {
                 androidx.activity.j_2.c(boxHash, composerImpl, boxHash, boxKeyHashSetter);
             }
             boxContent.g(new t2_2<>(composerImpl), composerImpl, 0);

@@ -6,7 +6,7 @@ import app.ui.screens.AboutScreenKt;
  * Screen body for "about". Unlike the other routes, the screen call takes no leading null and no
  * trailing 1.
  */
-public final class AboutRoute extends b9.Lambda implements a9.Function4 {
+public final class AboutRoute extends kotlin.jvm.internal.Lambda implements a9.Function4 {
     public final m5.NavHostController navController;
 
     public AboutRoute(m5.NavHostController navController) {
@@ -20,10 +20,10 @@ public final class AboutRoute extends b9.Lambda implements a9.Function4 {
         m5.NavBackStackEntry backStackEntry = (m5.NavBackStackEntry) entryArg;
         d0.Composer composer = (d0.Composer) composerArg;
         ((Number) changedArg).intValue();
-        b9.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The action is rebuilt every time this runs and is not remembered.
         AboutScreenKt.AboutScreen(new NavUpAction(this.navController), composer, 0);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

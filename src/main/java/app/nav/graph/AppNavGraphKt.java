@@ -11,11 +11,11 @@ public final class AppNavGraphKt {
      * Hosts every menu route. navController, wxApi, alipay and onMenuScreenCloseClick are
      * null-checked and fail fast; soundPlayer is not checked.
      */
-    public static final void AppNavHost(final m5.NavHostController navController, final SoundPlayer soundPlayer, final IWXAPI wxApi, final PayTask alipay, final a9.Function0<p8.Unit> onMenuScreenCloseClick, d0.Composer composer, final int changed) {
-        b9.Intrinsics.checkNotNullParameter(navController, "navController");
-        b9.Intrinsics.checkNotNullParameter(wxApi, "wxApi");
-        b9.Intrinsics.checkNotNullParameter(alipay, "alipay");
-        b9.Intrinsics.checkNotNullParameter(onMenuScreenCloseClick, "onMenuScreenCloseClick");
+    public static final void AppNavHost(final m5.NavHostController navController, final SoundPlayer soundPlayer, final IWXAPI wxApi, final PayTask alipay, final a9.Function0<kotlin.Unit> onMenuScreenCloseClick, d0.Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wxApi, "wxApi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alipay, "alipay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenuScreenCloseClick, "onMenuScreenCloseClick");
         d0.ComposerImpl startRestartGroup = composer.startRestartGroup(440763373);
         // The start route "menu" must be one of the strings MenuGraphBuilder registers. Menu
         // transitions use 2 and charge transitions use 3, distinct from the 0 and 1 of the main
@@ -32,15 +32,15 @@ public final class AppNavGraphKt {
      * Registers nine routes. Each route string is the same literal that the navigate actions in
      * this package pass, so renaming one means renaming both.
      */
-    public static final class MenuGraphBuilder extends b9.Lambda implements a9.Function1 {
+    public static final class MenuGraphBuilder extends kotlin.jvm.internal.Lambda implements a9.Function1 {
         public final int $$changed;
         public final m5.NavHostController $navController;
         public final SoundPlayer $soundPlayer;
-        public final a9.Function0<p8.Unit> $onMenuScreenCloseClick;
+        public final a9.Function0<kotlin.Unit> $onMenuScreenCloseClick;
         public final PayTask $alipay;
         public final IWXAPI $wxApi;
 
-        public MenuGraphBuilder(m5.NavHostController navController, SoundPlayer soundPlayer, IWXAPI iwxapi, PayTask payTask, a9.Function0<p8.Unit> onMenuScreenCloseClick, int changed) {
+        public MenuGraphBuilder(m5.NavHostController navController, SoundPlayer soundPlayer, IWXAPI iwxapi, PayTask payTask, a9.Function0<kotlin.Unit> onMenuScreenCloseClick, int changed) {
             super(1);
             this.$navController = navController;
             this.$soundPlayer = soundPlayer;
@@ -53,7 +53,7 @@ public final class AppNavGraphKt {
         @Override
         public final Object invoke(Object receiver) {
             m5.NavGraphBuilder navGraphBuilder = m5.NavGraphBuilder.of(receiver);
-            b9.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
             // Every route lambda receives the same navController, so all screens drive this one
             // host.
             MenuContentRoute menuContentRoute = new MenuContentRoute(this.$soundPlayer, this.$onMenuScreenCloseClick, this.$$changed, this.$navController);
@@ -75,22 +75,22 @@ public final class AppNavGraphKt {
             androidx.navigation.compose.n_2.a(navGraphBuilder, "invitation", new l0.a_2(703771852, invitationRoute, true));
             VipBuyRoute vipBuyRoute = new VipBuyRoute(this.$wxApi, this.$alipay, this.$navController);
             androidx.navigation.compose.n_2.a(navGraphBuilder, "vipBuy", new l0.a_2(-992251507, vipBuyRoute, true));
-            return p8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Re-runs AppNavHost with all six captured values when its group is restarted.
      */
-    public static final class AppNavHostRestartBlock extends b9.Lambda implements a9.Function2 {
+    public static final class AppNavHostRestartBlock extends kotlin.jvm.internal.Lambda implements a9.Function2 {
         public final int $$changed;
         public final m5.NavHostController $navController;
         public final SoundPlayer $soundPlayer;
-        public final a9.Function0<p8.Unit> $onMenuScreenCloseClick;
+        public final a9.Function0<kotlin.Unit> $onMenuScreenCloseClick;
         public final PayTask $alipay;
         public final IWXAPI $wxApi;
 
-        public AppNavHostRestartBlock(m5.NavHostController navController, SoundPlayer soundPlayer, IWXAPI iwxapi, PayTask payTask, a9.Function0<p8.Unit> onMenuScreenCloseClick, int changed) {
+        public AppNavHostRestartBlock(m5.NavHostController navController, SoundPlayer soundPlayer, IWXAPI iwxapi, PayTask payTask, a9.Function0<kotlin.Unit> onMenuScreenCloseClick, int changed) {
             super(2);
             this.$navController = navController;
             this.$soundPlayer = soundPlayer;
@@ -107,7 +107,7 @@ public final class AppNavGraphKt {
             // The incoming flags are ignored. The captured $$changed with bit 0 set is passed on,
             // so 4 becomes 5.
             AppNavGraphKt.AppNavHost(this.$navController, this.$soundPlayer, this.$wxApi, this.$alipay, this.$onMenuScreenCloseClick, composer, WeatherIcons.updateChangedFlags(this.$$changed | 1));
-            return p8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,10 @@ package app.nav.graph;
 /**
  * Wraps the menu close handler so that MenuContentRoute can remember one instance per handler.
  */
-public final class DismissAction extends b9.Lambda implements a9.Function0 {
-    public final a9.Function0<p8.Unit> onDismiss;
+public final class DismissAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
+    public final a9.Function0<kotlin.Unit> onDismiss;
 
-    public DismissAction(a9.Function0<p8.Unit> onDismiss) {
+    public DismissAction(a9.Function0<kotlin.Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }
@@ -14,6 +14,6 @@ public final class DismissAction extends b9.Lambda implements a9.Function0 {
     @Override
     public final Object invoke() {
         this.onDismiss.invoke();
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

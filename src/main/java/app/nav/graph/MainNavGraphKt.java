@@ -10,8 +10,8 @@ public final class MainNavGraphKt {
      * Hosts only the "main" route. onMainScreenMenuClick must not be null, but soundPlayer is not
      * checked here.
      */
-    public static final void MainNavHost(final SoundPlayer soundPlayer, final a9.Function0<p8.Unit> onMainScreenMenuClick, d0.Composer composer, final int changed) {
-        b9.Intrinsics.checkNotNullParameter(onMainScreenMenuClick, "onMainScreenMenuClick");
+    public static final void MainNavHost(final SoundPlayer soundPlayer, final a9.Function0<kotlin.Unit> onMainScreenMenuClick, d0.Composer composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMainScreenMenuClick, "onMainScreenMenuClick");
         d0.ComposerImpl startRestartGroup = composer.startRestartGroup(-1506068863);
         // The start route "main" must equal the route string that MainNavGraphBuilder registers.
         // Keep the two literals in step.
@@ -27,12 +27,12 @@ public final class MainNavGraphKt {
     /**
      * Holds the host's arguments so that every graph build hands the same values to MainRoute.
      */
-    public static final class MainNavGraphBuilder extends b9.Lambda implements a9.Function1 {
+    public static final class MainNavGraphBuilder extends kotlin.jvm.internal.Lambda implements a9.Function1 {
         public final int $$changed;
         public final SoundPlayer $soundPlayer;
-        public final a9.Function0<p8.Unit> $onMainScreenMenuClick;
+        public final a9.Function0<kotlin.Unit> $onMainScreenMenuClick;
 
-        public MainNavGraphBuilder(SoundPlayer soundPlayer, a9.Function0<p8.Unit> onMainScreenMenuClick, int changed) {
+        public MainNavGraphBuilder(SoundPlayer soundPlayer, a9.Function0<kotlin.Unit> onMainScreenMenuClick, int changed) {
             super(1);
             this.$soundPlayer = soundPlayer;
             this.$onMainScreenMenuClick = onMainScreenMenuClick;
@@ -42,22 +42,22 @@ public final class MainNavGraphKt {
         @Override
         public final Object invoke(Object receiver) {
             m5.NavGraphBuilder navGraphBuilder = m5.NavGraphBuilder.of(receiver);
-            b9.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
             MainRoute mainRoute = new MainRoute(this.$soundPlayer, this.$onMainScreenMenuClick, this.$$changed);
             androidx.navigation.compose.n_2.a(navGraphBuilder, "main", new l0.a_2(1341349983, mainRoute, true));
-            return p8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Re-runs MainNavHost with the captured arguments when its group is restarted.
      */
-    public static final class MainNavHostRestartBlock extends b9.Lambda implements a9.Function2 {
+    public static final class MainNavHostRestartBlock extends kotlin.jvm.internal.Lambda implements a9.Function2 {
         public final int $$changed;
         public final SoundPlayer $soundPlayer;
-        public final a9.Function0<p8.Unit> $onMainScreenMenuClick;
+        public final a9.Function0<kotlin.Unit> $onMainScreenMenuClick;
 
-        public MainNavHostRestartBlock(SoundPlayer soundPlayer, a9.Function0<p8.Unit> onMainScreenMenuClick, int changed) {
+        public MainNavHostRestartBlock(SoundPlayer soundPlayer, a9.Function0<kotlin.Unit> onMainScreenMenuClick, int changed) {
             super(2);
             this.$soundPlayer = soundPlayer;
             this.$onMainScreenMenuClick = onMainScreenMenuClick;
@@ -71,7 +71,7 @@ public final class MainNavGraphKt {
             // The incoming flags are read and dropped. The captured $$changed with bit 0 set is
             // used instead, so 0 becomes 1 and 6 becomes 7.
             MainNavGraphKt.MainNavHost(this.$soundPlayer, this.$onMainScreenMenuClick, composer, WeatherIcons.updateChangedFlags(this.$$changed | 1));
-            return p8.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

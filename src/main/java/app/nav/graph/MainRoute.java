@@ -7,11 +7,11 @@ import app.ui.screens.MainScreenKt;
  * Screen body for "main". Only the onClose wrapper is remembered; soundPlayer is passed straight
  * to MainScreen.
  */
-public final class MainRoute extends b9.Lambda implements a9.Function4 {
+public final class MainRoute extends kotlin.jvm.internal.Lambda implements a9.Function4 {
     public final SoundPlayer soundPlayer;
-    public final a9.Function0<p8.Unit> onClose;
+    public final a9.Function0<kotlin.Unit> onClose;
 
-    public MainRoute(SoundPlayer soundPlayer, a9.Function0<p8.Unit> onClose, int changed) {
+    public MainRoute(SoundPlayer soundPlayer, a9.Function0<kotlin.Unit> onClose, int changed) {
         super(4);
         this.soundPlayer = soundPlayer;
         this.onClose = onClose;
@@ -23,11 +23,11 @@ public final class MainRoute extends b9.Lambda implements a9.Function4 {
         m5.NavBackStackEntry backStackEntry = (m5.NavBackStackEntry) entryArg;
         d0.Composer composer = (d0.Composer) composerArg;
         ((Number) changedArg).intValue();
-        b9.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // remember the close callback, recreated only when onClose changes
         composer.startReplaceableGroup(1157296644);
-        a9.Function0<p8.Unit> onClose = this.onClose;
+        a9.Function0<kotlin.Unit> onClose = this.onClose;
         boolean changed = composer.changed(onClose);
         Object rememberedValue = composer.rememberedValue();
         // Rebuilt when changed() reports a different onClose, or when the slot still holds
@@ -40,6 +40,6 @@ public final class MainRoute extends b9.Lambda implements a9.Function4 {
         // Passes the remembered wrapper, not onClose itself, so MainScreen sees the same instance
         // while onClose stays the same.
         MainScreenKt.MainScreen(null, this.soundPlayer, (a9.Function0) rememberedValue, composer, 64, 1);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import app.ui.screens.MenuScreenKt;
  * Screen body for "menu". It remembers the close wrapper and gives MenuScreen six navigate
  * actions, one per destination.
  */
-public final class MenuContentRoute extends b9.Lambda implements a9.Function4 {
-    public final a9.Function0<p8.Unit> $onMenuScreenCloseClick;
+public final class MenuContentRoute extends kotlin.jvm.internal.Lambda implements a9.Function4 {
+    public final a9.Function0<kotlin.Unit> $onMenuScreenCloseClick;
     public final SoundPlayer $soundPlayer;
     public final m5.NavHostController $navController;
 
-    public MenuContentRoute(SoundPlayer soundPlayer, a9.Function0<p8.Unit> onMenuScreenCloseClick, int changed, m5.NavHostController navController) {
+    public MenuContentRoute(SoundPlayer soundPlayer, a9.Function0<kotlin.Unit> onMenuScreenCloseClick, int changed, m5.NavHostController navController) {
         super(4);
         this.$soundPlayer = soundPlayer;
         this.$onMenuScreenCloseClick = onMenuScreenCloseClick;
@@ -25,12 +25,12 @@ public final class MenuContentRoute extends b9.Lambda implements a9.Function4 {
         m5.NavBackStackEntry backStackEntry = (m5.NavBackStackEntry) entryArg;
         d0.Composer composer = (d0.Composer) composerArg;
         ((Number) changedArg).intValue();
-        b9.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         SoundPlayer soundPlayer = this.$soundPlayer;
         // remember the close callback, recreated only when the click handler changes
         composer.startReplaceableGroup(1157296644);
-        a9.Function0<p8.Unit> onMenuScreenCloseClick = this.$onMenuScreenCloseClick;
+        a9.Function0<kotlin.Unit> onMenuScreenCloseClick = this.$onMenuScreenCloseClick;
         boolean changed = composer.changed(onMenuScreenCloseClick);
         Object rememberedValue = composer.rememberedValue();
         // Rebuilt when changed() reports a new handler, or when the slot still holds
@@ -44,6 +44,6 @@ public final class MenuContentRoute extends b9.Lambda implements a9.Function4 {
         // The navigate actions are new objects on every run. Only the close wrapper keeps its
         // identity across recompositions while the handler is unchanged.
         MenuScreenKt.MenuScreen(null, soundPlayer, (a9.Function0) rememberedValue, new NavigateToChargeAction(navController), new NavigateToLoginAction(navController), new NavigateToProfileAction(navController), new NavigateToAboutAction(navController), new NavigateToVipStatusAction(navController), new NavigateToVipBuyAction(navController), composer, 64, 1);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

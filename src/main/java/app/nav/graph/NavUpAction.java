@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Navigates up: calls l() (navigateUp) on the held controller and returns Unit.
  */
-public final class NavUpAction extends b9.Lambda implements a9.Function0 {
+public final class NavUpAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public NavUpAction(m5.NavHostController navController) {
@@ -14,6 +14,6 @@ public final class NavUpAction extends b9.Lambda implements a9.Function0 {
     @Override
     public final Object invoke() {
         this.navController.l();
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Route "about" must match the string MenuGraphBuilder registers for AboutRoute.
  */
-public final class NavigateToAboutAction extends b9.Lambda implements a9.Function0 {
+public final class NavigateToAboutAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public NavigateToAboutAction(m5.NavHostController navController) {
@@ -14,6 +14,6 @@ public final class NavigateToAboutAction extends b9.Lambda implements a9.Functio
     @Override
     public final Object invoke() {
         m5.i_2.k(this.navController, "about", null, 6);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

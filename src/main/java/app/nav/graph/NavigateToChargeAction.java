@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Calls m5.i_2.k with the route "charge", the same call shape as the other plain navigate actions.
  */
-public final class NavigateToChargeAction extends b9.Lambda implements a9.Function0 {
+public final class NavigateToChargeAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public NavigateToChargeAction(m5.NavHostController navController) {
@@ -14,6 +14,6 @@ public final class NavigateToChargeAction extends b9.Lambda implements a9.Functi
     @Override
     public final Object invoke() {
         m5.i_2.k(this.navController, "charge", null, 6);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Route "invitation" must match the string MenuGraphBuilder registers for InvitationRoute.
  */
-public final class NavigateToInvitationAction extends b9.Lambda implements a9.Function0 {
+public final class NavigateToInvitationAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public NavigateToInvitationAction(m5.NavHostController navController) {
@@ -14,6 +14,6 @@ public final class NavigateToInvitationAction extends b9.Lambda implements a9.Fu
     @Override
     public final Object invoke() {
         m5.i_2.k(this.navController, "invitation", null, 6);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Route "login" must match the string MenuGraphBuilder registers for LoginRoute.
  */
-public final class NavigateToLoginAction extends b9.Lambda implements a9.Function0 {
+public final class NavigateToLoginAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public NavigateToLoginAction(m5.NavHostController navController) {
@@ -14,6 +14,6 @@ public final class NavigateToLoginAction extends b9.Lambda implements a9.Functio
     @Override
     public final Object invoke() {
         m5.i_2.k(this.navController, "login", null, 6);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.nav.graph;
  * Options for navigating to "menu". It passes PopUpToInclusiveBlock to a(), whereas the vipStatus
  * blocks pass m5.m0_2.b.
  */
-public final class NavigateToMenuBlock extends b9.Lambda implements a9.Function1 {
+public final class NavigateToMenuBlock extends kotlin.jvm.internal.Lambda implements a9.Function1 {
     public static final NavigateToMenuBlock INSTANCE = new NavigateToMenuBlock();
 
     public NavigateToMenuBlock() {
@@ -14,8 +14,8 @@ public final class NavigateToMenuBlock extends b9.Lambda implements a9.Function1
     @Override
     public final Object invoke(Object receiver) {
         m5.NavOptionsBuilder navOptionsBuilder = (m5.NavOptionsBuilder) receiver;
-        b9.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.a(PopUpToInclusiveBlock.INSTANCE);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Route "profile" must match the string MenuGraphBuilder registers for ProfileRoute.
  */
-public final class NavigateToProfileAction extends b9.Lambda implements a9.Function0 {
+public final class NavigateToProfileAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public NavigateToProfileAction(m5.NavHostController navController) {
@@ -14,6 +14,6 @@ public final class NavigateToProfileAction extends b9.Lambda implements a9.Funct
     @Override
     public final Object invoke() {
         m5.i_2.k(this.navController, "profile", null, 6);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

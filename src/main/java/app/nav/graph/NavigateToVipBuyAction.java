@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Route "vipBuy" must match the string MenuGraphBuilder registers for VipBuyRoute.
  */
-public final class NavigateToVipBuyAction extends b9.Lambda implements a9.Function0 {
+public final class NavigateToVipBuyAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public NavigateToVipBuyAction(m5.NavHostController navController) {
@@ -14,6 +14,6 @@ public final class NavigateToVipBuyAction extends b9.Lambda implements a9.Functi
     @Override
     public final Object invoke() {
         m5.i_2.k(this.navController, "vipBuy", null, 6);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

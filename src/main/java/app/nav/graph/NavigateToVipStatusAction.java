@@ -4,7 +4,7 @@ package app.nav.graph;
  * Plain navigate to "vipStatus", without the options block that NavigateToVipStatusOverMenuAction
  * passes.
  */
-public final class NavigateToVipStatusAction extends b9.Lambda implements a9.Function0 {
+public final class NavigateToVipStatusAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public NavigateToVipStatusAction(m5.NavHostController navController) {
@@ -15,6 +15,6 @@ public final class NavigateToVipStatusAction extends b9.Lambda implements a9.Fun
     @Override
     public final Object invoke() {
         m5.i_2.k(this.navController, "vipStatus", null, 6);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Navigates to "vipStatus" with NavigateVipStatusBlock options, popping the screens above "menu".
  */
-public final class NavigateToVipStatusOverMenuAction extends b9.Lambda implements a9.Function0 {
+public final class NavigateToVipStatusOverMenuAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public NavigateToVipStatusOverMenuAction(m5.NavHostController navController) {
@@ -14,6 +14,6 @@ public final class NavigateToVipStatusOverMenuAction extends b9.Lambda implement
     @Override
     public final Object invoke() {
         this.navController.navigate("vipStatus", NavigateVipStatusBlock.INSTANCE);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

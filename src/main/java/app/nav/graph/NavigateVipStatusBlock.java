@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Passes m5.m0_2.b to a(): pops up to "menu", keeping it.
  */
-public final class NavigateVipStatusBlock extends b9.Lambda implements a9.Function1 {
+public final class NavigateVipStatusBlock extends kotlin.jvm.internal.Lambda implements a9.Function1 {
     public static final NavigateVipStatusBlock INSTANCE = new NavigateVipStatusBlock();
 
     public NavigateVipStatusBlock() {
@@ -13,8 +13,8 @@ public final class NavigateVipStatusBlock extends b9.Lambda implements a9.Functi
     @Override
     public final Object invoke(Object receiver) {
         m5.NavOptionsBuilder navOptionsBuilder = (m5.NavOptionsBuilder) receiver;
-        b9.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
         navOptionsBuilder.a(m5.m0_2.b);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.nav.graph;
  * Navigates to "menu" with NavigateToMenuBlock options. RevokeScreen receives it as its second
  * action.
  */
-public final class OpenMenuAction extends b9.Lambda implements a9.Function0 {
+public final class OpenMenuAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public OpenMenuAction(m5.NavHostController navController) {
@@ -16,6 +16,6 @@ public final class OpenMenuAction extends b9.Lambda implements a9.Function0 {
     public final Object invoke() {
         NavigateToMenuBlock navigateToMenuBlock = NavigateToMenuBlock.INSTANCE;
         this.navController.navigate("menu", navigateToMenuBlock);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

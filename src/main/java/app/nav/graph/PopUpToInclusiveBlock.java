@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Sets flag a to true on the popUpTo builder. NavigateToMenuBlock is its only user.
  */
-public final class PopUpToInclusiveBlock extends b9.Lambda implements a9.Function1 {
+public final class PopUpToInclusiveBlock extends kotlin.jvm.internal.Lambda implements a9.Function1 {
     public static final PopUpToInclusiveBlock INSTANCE = new PopUpToInclusiveBlock();
 
     public PopUpToInclusiveBlock() {
@@ -13,8 +13,8 @@ public final class PopUpToInclusiveBlock extends b9.Lambda implements a9.Functio
     @Override
     public final Object invoke(Object receiver) {
         m5.PopUpToBuilder popUpToBuilder = (m5.PopUpToBuilder) receiver;
-        b9.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         popUpToBuilder.a = true;
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nav.graph;
 /**
  * Closes the profile: calls l() on the held controller.
  */
-public final class ProfilePrimaryAction extends b9.Lambda implements a9.Function0 {
+public final class ProfilePrimaryAction extends kotlin.jvm.internal.Lambda implements a9.Function0 {
     public final m5.NavHostController navController;
 
     public ProfilePrimaryAction(m5.NavHostController navController) {
@@ -14,6 +14,6 @@ public final class ProfilePrimaryAction extends b9.Lambda implements a9.Function
     @Override
     public final Object invoke() {
         this.navController.l();
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

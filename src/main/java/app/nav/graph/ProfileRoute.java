@@ -6,7 +6,7 @@ import app.ui.screens.ProfileScreenKt;
  * Screen body for "profile". It gives the screen two forward actions and one NavUpAction, all
  * bound to one controller.
  */
-public final class ProfileRoute extends b9.Lambda implements a9.Function4 {
+public final class ProfileRoute extends kotlin.jvm.internal.Lambda implements a9.Function4 {
     public final m5.NavHostController navController;
 
     public ProfileRoute(m5.NavHostController navController) {
@@ -20,10 +20,10 @@ public final class ProfileRoute extends b9.Lambda implements a9.Function4 {
         m5.NavBackStackEntry backStackEntry = (m5.NavBackStackEntry) entryArg;
         d0.Composer composer = (d0.Composer) composerArg;
         ((Number) changedArg).intValue();
-        b9.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // A fresh set of action objects is built each time this runs. None are remembered.
         ProfileScreenKt.ProfileScreen(null, new ProfilePrimaryAction(this.navController), new ProfileSecondaryAction(this.navController), new NavUpAction(this.navController), composer, 0, 1);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

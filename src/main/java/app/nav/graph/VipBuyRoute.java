@@ -8,7 +8,7 @@ import app.ui.screens.VipBuyScreenKt;
 /**
  * Screen body for "vipBuy": close goes back, buying logged out goes to login.
  */
-public final class VipBuyRoute extends b9.Lambda implements a9.Function4 {
+public final class VipBuyRoute extends kotlin.jvm.internal.Lambda implements a9.Function4 {
     public final IWXAPI wxApi;
     public final PayTask alipay;
     public final m5.NavHostController navController;
@@ -24,6 +24,6 @@ public final class VipBuyRoute extends b9.Lambda implements a9.Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         d0.Composer composer = (d0.Composer) composerArg;
         VipBuyScreenKt.VipBuyScreen(null, this.wxApi, this.alipay, new NavUpAction(this.navController), new NavigateToLoginAction(this.navController), composer, 0, 1);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.screens.VipStatusScreenKt;
 /**
  * Screen body for "vipStatus". Its single action, NavUpAction, calls l() on the controller.
  */
-public final class VipStatusRoute extends b9.Lambda implements a9.Function4 {
+public final class VipStatusRoute extends kotlin.jvm.internal.Lambda implements a9.Function4 {
     public final m5.NavHostController navController;
 
     public VipStatusRoute(m5.NavHostController navController) {
@@ -19,10 +19,10 @@ public final class VipStatusRoute extends b9.Lambda implements a9.Function4 {
         m5.NavBackStackEntry backStackEntry = (m5.NavBackStackEntry) entryArg;
         d0.Composer composer = (d0.Composer) composerArg;
         ((Number) changedArg).intValue();
-        b9.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
-        b9.Intrinsics.checkNotNullParameter(backStackEntry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The action is a new object on every run and is not remembered.
         VipStatusScreenKt.VipStatusScreen(null, new NavUpAction(this.navController), composer, 0, 1);
-        return p8.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ import a9.Function2;
 import b0.u1_2;
 import b0.y0_2;
 
-import b9.Intrinsics;
-import b9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.countdown.SoundSettingGroupKt;
 
@@ -34,7 +34,7 @@ import app.media.DefaultStyleHolder;
 
 import app.modifier.ClickModifiers;
 
-import p8.Unit;
+import kotlin.Unit;
 
 import theme.AppColors;
 

@@ -22,7 +22,7 @@ public final class AgreeButtonLambda extends b9.k_2 implements a9.q_2 {
         g1_2 g1_2Var = (g1_2) o;
         d0.j_2 j_2Var2 = (d0.j_2) o1;
         int intValue = ((Number) o2).intValue();
-        b9.j_2.f(g1_2Var, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(g1_2Var, "$this$TextButton");
         if ((intValue & 81) == 16 && j_2Var2.t()) {
             j_2Var2.w();
         } else {

@@ -3,9 +3,9 @@ package app.ui.screens;
 import com.calnetra.sleepfm.viewmodels.MainViewModel;
 import com.calnetra.sleepfm.viewmodels.SettingsEvent;
 import a9.Function2;
-import b9.Intrinsics;
-import b9.Lambda;
-import p8.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class CategoryRatioHandler extends Lambda implements Function2 {
     public final MainViewModel viewModel;

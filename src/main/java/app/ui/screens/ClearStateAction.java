@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import d0.MutableState;
 import a9.Function0;
-import b9.Lambda;
-import p8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ClearStateAction extends Lambda implements Function0 {
     public final MutableState<Boolean> flag;

@@ -17,7 +17,7 @@ public final class CodeInputHandler extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c(Object value) {
         String text = (String) value;
-        b9.j_2.f(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         // input longer than 4 characters is ignored
         if (text.length() <= 4) {
             LoginEvent.CodeChange event = new LoginEvent.CodeChange(text);

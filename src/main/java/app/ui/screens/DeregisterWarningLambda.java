@@ -50,7 +50,7 @@ public final class DeregisterWarningLambda extends b9.k_2 implements a9.p_2 {
             z5.c_2.v(composer, localMap, k1.e.a_2.d_3);
             e$a_2$a setKeyHash = k1.e.a_2.f;
             // m1_2.b runs only when l() is true or f() returns something other than keyHash.
-            if (composer.l() || !b9.j_2.a(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 m1_2.b(keyHash, composer, keyHash, setKeyHash);
             }
             // Called after the three v calls above, with changed flags 0.

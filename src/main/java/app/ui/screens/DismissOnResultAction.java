@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import a9.Function0;
 import a9.Function1;
-import b9.Lambda;
-import p8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class DismissOnResultAction extends Lambda implements Function1 {
     public final Function0<Unit> onDismiss;

@@ -13,7 +13,7 @@ public final class GraphicsLayerBlock extends b9.k_2 implements a9.l_2 {
     @Override
     public final Object c(Object obj) {
         v0.c0_2 layerScope = (v0.c0_2) obj;
-        b9.j_2.f(layerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         layerScope.O0(z5.c_2.d(0.0F, 0.0F));
         layerScope.g(90.0F);
         return p8.k_2.a;

@@ -37,9 +37,9 @@ public final class InvitationScreenKt {
             a9.a_2<p8.k_2> redirectToLogin, a9.a_2<p8.k_2> afterReceiveSuccess, d0.j_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
-        b9.j_2.f(onCloseBtnClick, "onCloseBtnClick");
-        b9.j_2.f(redirectToLogin, "redirectToLogin");
-        b9.j_2.f(afterReceiveSuccess, "afterReceiveSuccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseBtnClick, "onCloseBtnClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(redirectToLogin, "redirectToLogin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(afterReceiveSuccess, "afterReceiveSuccess");
         d0.m_2 composer = parentComposer.p(-509901094);
         // dirty starts from changed and gives each parameter a three-bit slot. The view model uses
         // bits 0 to 2 (value 2), onCloseBtnClick uses 0x70, redirectToLogin 0x380 and
@@ -138,7 +138,7 @@ public final class InvitationScreenKt {
 
                 @Override
                 public final Object s(Object result) {
-                    p8.h_2.b(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     screenModel.onEvent(InvitationEvent.Init.INSTANCE);
                     return p8.k_2.a;
                 }
@@ -185,7 +185,7 @@ public final class InvitationScreenKt {
             z5.c_2.v(composer, rootPolicy, k1.e.a_2.c());
             z5.c_2.v(composer, rootLocals, k1.e.a_2.d());
             e$a_2$a rootSetHash = k1.e.a_2.b();
-            if (composer.l() || !b9.j_2.a(composer.f(), rootHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), rootHash)) {
                 androidx.activity.j_2.c(rootHash, composer, rootHash, rootSetHash);
             }
             aa.b_2.d(0, rootContent, t2_2.a(composer), composer, 2058660585);
@@ -216,7 +216,7 @@ public final class InvitationScreenKt {
             z5.c_2.v(composer, columnPolicy, k1.e.a_2.c());
             z5.c_2.v(composer, columnLocals, k1.e.a_2.d());
             e$a_2$a columnSetHash = k1.e.a_2.b();
-            if (composer.l() || !b9.j_2.a(composer.f(), columnHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), columnHash)) {
                 androidx.activity.j_2.c(columnHash, composer, columnHash, columnSetHash);
             }
             columnContent.g(t2_2.a(composer), composer, 0);
@@ -250,7 +250,7 @@ public final class InvitationScreenKt {
             z5.c_2.v(composer, titlePolicy, k1.e.a_2.c());
             z5.c_2.v(composer, titleLocals, k1.e.a_2.d());
             e$a_2$a titleSetHash = k1.e.a_2.b();
-            if (composer.l() || !b9.j_2.a(composer.f(), titleHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), titleHash)) {
                 androidx.activity.j_2.c(titleHash, composer, titleHash, titleSetHash);
             }
             titleContent.g(t2_2.a(composer), composer, 0);
@@ -297,7 +297,7 @@ public final class InvitationScreenKt {
             z5.c_2.v(composer, subtitlePolicy, k1.e.a_2.c());
             z5.c_2.v(composer, subtitleLocals, k1.e.a_2.d());
             e$a_2$a subtitleSetHash = k1.e.a_2.b();
-            if (composer.l() || !b9.j_2.a(composer.f(), subtitleHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), subtitleHash)) {
                 androidx.activity.j_2.c(subtitleHash, composer, subtitleHash, subtitleSetHash);
             }
             subtitleContent.g(t2_2.a(composer), composer, 0);
@@ -337,7 +337,7 @@ public final class InvitationScreenKt {
             z5.c_2.v(composer, codePolicy, k1.e.a_2.c());
             z5.c_2.v(composer, codeLocals, k1.e.a_2.d());
             e$a_2$a codeSetHash = k1.e.a_2.b();
-            if (composer.l() || !b9.j_2.a(composer.f(), codeHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), codeHash)) {
                 androidx.activity.j_2.c(codeHash, composer, codeHash, codeSetHash);
             }
             codeContent.g(t2_2.a(composer), composer, 0);
@@ -373,7 +373,7 @@ public final class InvitationScreenKt {
             z5.c_2.v(composer, pillPolicy, k1.e.a_2.c());
             z5.c_2.v(composer, pillLocals, k1.e.a_2.d());
             e$a_2$a pillSetHash = k1.e.a_2.b();
-            if (composer.l() || !b9.j_2.a(composer.f(), pillHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), pillHash)) {
                 androidx.activity.j_2.c(pillHash, composer, pillHash, pillSetHash);
             }
             pillContent.g(t2_2.a(composer), composer, 0);
@@ -445,7 +445,7 @@ public final class InvitationScreenKt {
             z5.c_2.v(composer, claimBoxPolicy, k1.e.a_2.c());
             z5.c_2.v(composer, claimBoxLocals, k1.e.a_2.d());
             e$a_2$a claimBoxSetHash = k1.e.a_2.b();
-            if (composer.l() || !b9.j_2.a(composer.f(), claimBoxHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), claimBoxHash)) {
                 androidx.activity.j_2.c(claimBoxHash, composer, claimBoxHash, claimBoxSetHash);
             }
             claimBoxContent.g(t2_2.a(composer), composer, 0);
@@ -488,7 +488,7 @@ public final class InvitationScreenKt {
                     z5.c_2.v(composer, cardPolicy, k1.e.a_2.c());
                     z5.c_2.v(composer, cardLocals, k1.e.a_2.d());
                     e$a_2$a cardSetHash = k1.e.a_2.b();
-                    if (composer.l() || !b9.j_2.a(composer.f(), cardHash)) {
+                    if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), cardHash)) {
                         androidx.activity.j_2.c(cardHash, composer, cardHash, cardSetHash);
                     }
                     cardContent.g(t2_2.a(composer), composer, 0);
@@ -527,7 +527,7 @@ public final class InvitationScreenKt {
                         z5.c_2.v(composer, cardPolicy, k1.e.a_2.c());
                         z5.c_2.v(composer, cardLocals, k1.e.a_2.d());
                         e$a_2$a cardSetHash = k1.e.a_2.b();
-                        if (composer.l() || !b9.j_2.a(composer.f(), cardHash)) {
+                        if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), cardHash)) {
                             androidx.activity.j_2.c(cardHash, composer, cardHash, cardSetHash);
                         }
                         cardContent.g(t2_2.a(composer), composer, 0);
@@ -594,7 +594,7 @@ public final class InvitationScreenKt {
                     z5.c_2.v(composer, buttonPolicy, k1.e.a_2.c());
                     z5.c_2.v(composer, buttonLocals, k1.e.a_2.d());
                     e$a_2$a buttonSetHash = k1.e.a_2.b();
-                    if (composer.l() || !b9.j_2.a(composer.f(), buttonHash)) {
+                    if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), buttonHash)) {
                         androidx.activity.j_2.c(buttonHash, composer, buttonHash, buttonSetHash);
                     }
                     aa.b_2.d(0, buttonContent, t2_2.a(composer), composer, 2058660585);
@@ -646,7 +646,7 @@ public final class InvitationScreenKt {
             z5.c_2.v(composer, rulesPolicy, k1.e.a_2.c());
             z5.c_2.v(composer, rulesLocals, k1.e.a_2.d());
             e$a_2$a rulesSetHash = k1.e.a_2.b();
-            if (composer.l() || !b9.j_2.a(composer.f(), rulesHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), rulesHash)) {
                 androidx.activity.j_2.c(rulesHash, composer, rulesHash, rulesSetHash);
             }
             rulesContent.g(t2_2.a(composer), composer, 0);
@@ -673,7 +673,7 @@ public final class InvitationScreenKt {
             z5.c_2.v(composer, rulesTitlePolicy, k1.e.a_2.c());
             z5.c_2.v(composer, rulesTitleLocals, k1.e.a_2.d());
             e$a_2$a rulesTitleSetHash = k1.e.a_2.b();
-            if (composer.l() || !b9.j_2.a(composer.f(), rulesTitleHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), rulesTitleHash)) {
                 androidx.activity.j_2.c(rulesTitleHash, composer, rulesTitleHash, rulesTitleSetHash);
             }
             rulesTitleContent.g(t2_2.a(composer), composer, 0);
@@ -795,7 +795,7 @@ public final class InvitationScreenKt {
             z5.c_2.v(composer, closePolicy, k1.e.a_2.c());
             z5.c_2.v(composer, closeLocals, k1.e.a_2.d());
             e$a_2$a closeSetHash = k1.e.a_2.b();
-            if (composer.l() || !b9.j_2.a(composer.f(), closeHash)) {
+            if (composer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), closeHash)) {
                 androidx.activity.j_2.c(closeHash, composer, closeHash, closeSetHash);
             }
             closeContent.g(t2_2.a(composer), composer, 0);

@@ -38,7 +38,7 @@ public final class InvitationToastEffect extends u8.i_2 implements a9.p_2 {
 
     @Override
     public final Object s(Object result) {
-        p8.h_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String text = message;
         // The toast is shown before MessageShown is sent, so the model is only notified after
         // show() returns.

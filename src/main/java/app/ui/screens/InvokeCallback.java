@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import a9.Function0;
-import b9.Lambda;
-import p8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapts onClick to a no-argument lambda. It adds nothing and always returns Unit.INSTANCE.

@@ -6,9 +6,9 @@ import com.calnetra.sleepfm.viewmodels.MainViewModel;
 import com.calnetra.sleepfm.viewmodels.SettingsEvent;
 import d0.State;
 import a9.Function0;
-import b9.Intrinsics;
-import b9.Lambda;
-import p8.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

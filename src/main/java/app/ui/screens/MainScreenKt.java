@@ -90,8 +90,8 @@ public final class MainScreenKt {
         // 392.7 dp.
         float screenWidthDp = widthPixels / density;
         // This holder is written from inside MainContent with the box's maximum width on each
-        // pass. Later children read it, so it must be set before any of them use width.a.
-        b9.x_2 boxWidth = new b9.x_2();
+        // pass. Later children read it, so it must be set before any of them use width.element.
+        kotlin.jvm.internal.Ref.FloatRef boxWidth = new kotlin.jvm.internal.Ref.FloatRef();
         j1_2 uiState = a0.l_2.n(resolvedViewModel.uiState, screenComposer);
 
         // Caches the device's Android ID when the screen enters the composition
@@ -113,7 +113,7 @@ public final class MainScreenKt {
 
             @Override
             public final Object s(Object result) {
-                p8.h_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Settings.Secure.getString returns null when the setting is absent, and that null
                 // is passed to saveData as is.
                 String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
@@ -145,7 +145,7 @@ public final class MainScreenKt {
 
             @Override
             public final Object s(Object result) {
-                p8.h_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 System.out.println("mainRefresh");
                 n3_2 refresh = refreshState;
                 // Refresh is sent only while the flag is true. A false value is only logged.
@@ -240,8 +240,8 @@ public final class MainScreenKt {
                     // Positions below use this box width. Sizes use screenWidthDp, so the two
                     // scale independently.
                     float maxWidth = boxScope.a();
-                    b9.x_2 width = boxWidth;
-                    width.a = maxWidth;
+                    kotlin.jvm.internal.Ref.FloatRef width = boxWidth;
+                    width.element = maxWidth;
                     n3_2 state = (n3_2) uiState;
                     boolean menuOpened = MainScreenKt.mainUiState(state).isSettingOpened;
                     float screenWidth = screenWidthDp;
@@ -253,7 +253,7 @@ public final class MainScreenKt {
                             androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.d.i(
                                     androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.c(
                                             modifierCompanion, screenWidth, 0.0F, 2), GraphicsLayerBlock.INSTANCE),
-                                    width.a, screenWidth), v0.t_2.g),
+                                    width.element, screenWidth), v0.t_2.g),
                             0.0F, ((d2.f_2) offsetState.getValue()).a, 1);
                     float baseSize = screenWidthDp;
                     SoundPlayer player = soundPlayer;
@@ -283,7 +283,7 @@ public final class MainScreenKt {
                     e$a_2$d setLocals = k1.e.a_2.d_3;
                     z5.c_2.v(content, rootLocals, setLocals);
                     e$a_2$a setHash = k1.e.a_2.f;
-                    if (content.l() || !b9.j_2.a(content.f(), rootHash)) {
+                    if (content.l() || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), rootHash)) {
                         m1_2.b(rootHash, content, rootHash, setHash);
                     }
                     rootContent.g(new t2_2<>(content), content, 0);
@@ -311,7 +311,7 @@ public final class MainScreenKt {
                         content.z();
                     }
                     if (r2.a_2.d(content, speakerPolicy, setMeasurePolicy, content, speakerLocals, setLocals)
-                            || !b9.j_2.a(content.f(), speakerHash)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), speakerHash)) {
                         m1_2.b(speakerHash, content, speakerHash, setHash);
                     }
                     speakerContent.g(new t2_2<>(content), content, 0);
@@ -332,7 +332,7 @@ public final class MainScreenKt {
                     content.F();
                     // For example, 12% of a 400 dp box is 48 dp. The logo sits that far left of
                     // center and speakerSize below it.
-                    float logoOffsetX = width.a * 0.12F;
+                    float logoOffsetX = width.element * 0.12F;
                     androidx.compose.ui.d logoBoxModifier = androidx.compose.foundation.layout.b_2.b(
                             boxScopeInstance.a(center), -logoOffsetX, speakerSize);
                     content.e(733328855);
@@ -352,7 +352,7 @@ public final class MainScreenKt {
                         content.z();
                     }
                     if (r2.a_2.d(content, logoPolicy, setMeasurePolicy, content, logoLocals, setLocals)
-                            || !b9.j_2.a(content.f(), logoHash)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), logoHash)) {
                         m1_2.b(logoHash, content, logoHash, setHash);
                     }
                     logoContent.g(new t2_2<>(content), content, 0);
@@ -367,7 +367,7 @@ public final class MainScreenKt {
                     content.F();
                     // For example, 10% of a 400 dp box is 40 dp. The button row moves by -40, the
                     // sound row by +40, and the volume panel receives the same value.
-                    float sideOffsetX = width.a * 0.1F;
+                    float sideOffsetX = width.element * 0.1F;
                     androidx.compose.ui.d buttonRowAligned = boxScopeInstance.a(p0.a_2.a_3.h);
                     // Both rows move up by 2% of screen width, which is -8 dp for a 400 dp screen.
                     float topOffsetY = -(0.02F * baseSize);
@@ -390,7 +390,7 @@ public final class MainScreenKt {
                         content.z();
                     }
                     if (r2.a_2.d(content, buttonBoxPolicy, setMeasurePolicy, content, buttonBoxLocals, setLocals)
-                            || !b9.j_2.a(content.f(), buttonBoxHash)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), buttonBoxHash)) {
                         m1_2.b(buttonBoxHash, content, buttonBoxHash, setHash);
                     }
                     buttonBoxContent.g(new t2_2<>(content), content, 0);
@@ -414,18 +414,18 @@ public final class MainScreenKt {
                         content.z();
                     }
                     if (r2.a_2.d(content, buttonRowPolicy, setMeasurePolicy, content, buttonRowLocals, setLocals)
-                            || !b9.j_2.a(content.f(), buttonRowHash)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), buttonRowHash)) {
                         m1_2.b(buttonRowHash, content, buttonRowHash, setHash);
                     }
                     buttonRowContent.g(new t2_2<>(content), content, 0);
                     content.e(2058660585);
                     // The settings button sends its events to the view model through
                     // MainEventDispatcher.
-                    HomeSettingButtonKt.HomeSettingButton(baseSize, width.a, com.calnetra.sleepfm.R.drawable.icon_setting,
+                    HomeSettingButtonKt.HomeSettingButton(baseSize, width.element, com.calnetra.sleepfm.R.drawable.icon_setting,
                             null, null, ((MainUiState) state.getValue()).isSoundEffectOpened,
                             ((MainUiState) state.getValue()).isFeedbackOpened, player,
                             new MainEventDispatcher(screenViewModel), content, 16777600, 24);
-                    float menuButtonWidth = width.a;
+                    float menuButtonWidth = width.element;
                     Integer menuIcon = com.calnetra.sleepfm.R.drawable.icon_menu;
                     boolean settingOpened = ((MainUiState) state.getValue()).isSoundEffectOpened;
                     boolean feedbackOpened = ((MainUiState) state.getValue()).isFeedbackOpened;
@@ -472,7 +472,7 @@ public final class MainScreenKt {
                         content.z();
                     }
                     if (r2.a_2.d(content, soundBoxPolicy, setMeasurePolicy, content, soundBoxLocals, setLocals)
-                            || !b9.j_2.a(content.f(), soundBoxHash)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), soundBoxHash)) {
                         m1_2.b(soundBoxHash, content, soundBoxHash, setHash);
                     }
                     soundBoxContent.g(new t2_2<>(content), content, 0);
@@ -494,7 +494,7 @@ public final class MainScreenKt {
                         content.z();
                     }
                     if (r2.a_2.d(content, soundRowPolicy, setMeasurePolicy, content, soundRowLocals, setLocals)
-                            || !b9.j_2.a(content.f(), soundRowHash)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), soundRowHash)) {
                         m1_2.b(soundRowHash, content, soundRowHash, setHash);
                     }
                     soundRowContent.g(new t2_2<>(content), content, 0);
@@ -505,7 +505,7 @@ public final class MainScreenKt {
                     // every item.
                     for (Category category : ((MainUiState) state.getValue()).soundsState) {
                         content.q(719499305, category.name);
-                        float itemWidth = width.a;
+                        float itemWidth = width.element;
                         boolean itemSettingOpened = ((MainUiState) state.getValue()).isSoundEffectOpened;
                         boolean itemBreatheOpened = ((MainUiState) state.getValue()).isBreatheOpened;
                         boolean itemFeedbackOpened = ((MainUiState) state.getValue()).isFeedbackOpened;
@@ -553,7 +553,7 @@ public final class MainScreenKt {
                     e$a_2$d clockSetLocals = k1.e.a_2.d_3;
                     z5.c_2.v(content, clockBoxLocals, clockSetLocals);
                     e$a_2$a clockSetHash = k1.e.a_2.f;
-                    if (content.l() || !b9.j_2.a(content.f(), clockBoxHash)) {
+                    if (content.l() || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), clockBoxHash)) {
                         m1_2.b(clockBoxHash, content, clockBoxHash, clockSetHash);
                     }
                     clockBoxContent.g(new t2_2<>(content), content, 0);
@@ -576,7 +576,7 @@ public final class MainScreenKt {
                         content.z();
                     }
                     if (r2.a_2.d(content, columnPolicy, clockSetMeasurePolicy, content, columnLocals, clockSetLocals)
-                            || !b9.j_2.a(content.f(), columnHash)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(content.f(), columnHash)) {
                         m1_2.b(columnHash, content, columnHash, clockSetHash);
                     }
                     columnContent.g(new t2_2<>(content), content, 0);
@@ -598,7 +598,7 @@ public final class MainScreenKt {
                     // The panel receives the whole category list, the countdown and the sound effect
                     // flag. Index, value and ratio changes come back through three separate
                     // handlers, each bound to screenViewModel.
-                    VolumeCountdownPanel.VolumeCountdownContent(baseSize, width.a, sideOffsetX,
+                    VolumeCountdownPanel.VolumeCountdownContent(baseSize, width.element, sideOffsetX,
                             ((MainUiState) state.getValue()).soundsState,
                             ((MainUiState) state.getValue()).countDownMinutes,
                             ((MainUiState) state.getValue()).isSoundEffectOpened, player,
@@ -614,7 +614,7 @@ public final class MainScreenKt {
                     // hostActivity, which may be null.
                     if (MainScreenKt.readFlag(dialogState)) {
                         float dialogScreenWidth = screenWidthDp;
-                        float dialogBoxWidth = width.a;
+                        float dialogBoxWidth = width.element;
                         int dialogWidthPixels = widthPixels;
                         content.e(1157296644);
                         boolean dialogStateChanged = content.I(dialogState);

@@ -39,7 +39,7 @@ public final class MainScreenToastEffect extends u8.i_2 implements a9.p_2 {
 
     @Override
     public final Object s(Object result) {
-        p8.h_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String text = message;
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, text, 0).show();

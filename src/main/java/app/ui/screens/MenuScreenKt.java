@@ -48,13 +48,13 @@ public final class MenuScreenKt {
             a9.a_2<p8.k_2> onCloseBtnClick, a9.a_2<p8.k_2> onChargeClick, a9.a_2<p8.k_2> onLoginClick,
             a9.a_2<p8.k_2> onProfileClick, a9.a_2<p8.k_2> onAboutClick, a9.a_2<p8.k_2> onVipStatusClick,
             a9.a_2<p8.k_2> onVipBuyClick, d0.j_2 composer, final int changed, final int defaults) {
-        b9.j_2.f(onCloseBtnClick, "onCloseBtnClick");
-        b9.j_2.f(onChargeClick, "onChargeClick");
-        b9.j_2.f(onLoginClick, "onLoginClick");
-        b9.j_2.f(onProfileClick, "onProfileClick");
-        b9.j_2.f(onAboutClick, "onAboutClick");
-        b9.j_2.f(onVipStatusClick, "onVipStatusClick");
-        b9.j_2.f(onVipBuyClick, "onVipBuyClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseBtnClick, "onCloseBtnClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChargeClick, "onChargeClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoginClick, "onLoginClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAboutClick, "onAboutClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVipStatusClick, "onVipStatusClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVipBuyClick, "onVipBuyClick");
         d0.m_2 cm = composer.p(-672474405);
         Integer zero = 0;
         MenuViewModel viewModel;
@@ -109,7 +109,7 @@ public final class MenuScreenKt {
 
             @Override
             public final Object s(Object result) {
-                p8.h_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 n3_2 state = refreshAfterAd;
                 String before = "menuRefreshAfterAd = " + MenuScreen$lambda$3(state);
                 System.out.println(before);
@@ -153,7 +153,7 @@ public final class MenuScreenKt {
 
             @Override
             public final Object s(Object result) {
-                p8.h_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 model.onEvent(SoundEvent.ScreenShown.INSTANCE);
                 return p8.k_2.a;
             }
@@ -176,7 +176,7 @@ public final class MenuScreenKt {
             rememberedPlayer = built;
         }
         cm.T(false);
-        b9.j_2.e(rememberedPlayer, "remember(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rememberedPlayer, "remember(...)");
         final q3.m_2 player = (q3.m_2) rememberedPlayer;
         final class PlayerDisposeEffect extends b9.k_2 implements a9.l_2 {
             PlayerDisposeEffect() {
@@ -185,7 +185,7 @@ public final class MenuScreenKt {
 
             @Override
             public final Object c(Object scope) {
-                b9.j_2.f((d0.m0_2) scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((d0.m0_2) scope, "$this$DisposableEffect");
                 return new PlayerDisposer(player);
             }
         }
@@ -225,7 +225,7 @@ public final class MenuScreenKt {
         e$a_2$a setKeyHash = k1.e.a_2.f;
         // The key hash is written on insert, or when the stored value differs from the current
         // one.
-        if (cm.O || !b9.j_2.a(cm.f(), boxKeyHash)) {
+        if (cm.O || !kotlin.jvm.internal.Intrinsics.areEqual(cm.f(), boxKeyHash)) {
             androidx.activity.j_2.c(boxKeyHash, cm, boxKeyHash, setKeyHash);
         }
         boxContent.g(new t2_2<>(cm), cm, zero);
@@ -253,7 +253,7 @@ public final class MenuScreenKt {
         }
         z5.c_2.v(cm, columnPolicy, setMeasurePolicy);
         z5.c_2.v(cm, columnLocals, setCompositionLocals);
-        if (cm.O || !b9.j_2.a(cm.f(), columnKeyHash)) {
+        if (cm.O || !kotlin.jvm.internal.Intrinsics.areEqual(cm.f(), columnKeyHash)) {
             androidx.activity.j_2.c(columnKeyHash, cm, columnKeyHash, setKeyHash);
         }
         columnContent.g(new t2_2<>(cm), cm, zero);
@@ -397,7 +397,7 @@ public final class MenuScreenKt {
             public final Object n(Object first, Object second) {
                 String cateName = (String) first;
                 boolean booleanValue = (Boolean) second;
-                b9.j_2.f(cateName, "cateName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cateName, "cateName");
                 // SoundsRefresh is sent before the open-state update, and only when a category is
                 // being opened, not when it is closed.
                 if (booleanValue) {
@@ -415,7 +415,7 @@ public final class MenuScreenKt {
             @Override
             public final Object c(Object value) {
                 String cateName = (String) value;
-                b9.j_2.f(cateName, "cateName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cateName, "cateName");
                 int currentEnergy = MenuScreen$lambda$0((n3_2) uiState).energyCount;
                 // Zero and negative energy both open the shortage popup with no category name. Any
                 // positive energy opens the unlock popup, which carries the name for the later
@@ -436,7 +436,7 @@ public final class MenuScreenKt {
             @Override
             public final Object c(Object value) {
                 String cateName = (String) value;
-                b9.j_2.f(cateName, "cateName");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cateName, "cateName");
                 SoundEvent.LockSound event = new SoundEvent.LockSound(cateName);
                 model.onEvent(event);
                 return p8.k_2.a;
@@ -640,7 +640,7 @@ public final class MenuScreenKt {
         }
         z5.c_2.v(cm, closePolicy, setMeasurePolicy);
         z5.c_2.v(cm, closeLocals, setCompositionLocals);
-        if (cm.O || !b9.j_2.a(cm.f(), closeKeyHash)) {
+        if (cm.O || !kotlin.jvm.internal.Intrinsics.areEqual(cm.f(), closeKeyHash)) {
             androidx.activity.j_2.c(closeKeyHash, cm, closeKeyHash, setKeyHash);
         }
         closeContent.g(new t2_2<>(cm), cm, zero);
@@ -658,8 +658,8 @@ public final class MenuScreenKt {
         cm.T(false);
         // This holder starts as the shared no-op action. A branch below may replace it, so
         // confirming a popup that no branch handles does nothing.
-        final b9.a0_2<a9.a_2<p8.k_2>> popupAction = new b9.a0_2<>();
-        popupAction.a = NoOpAction.INSTANCE;
+        final kotlin.jvm.internal.Ref.ObjectRef<a9.a_2<p8.k_2>> popupAction = new kotlin.jvm.internal.Ref.ObjectRef<>();
+        popupAction.element = NoOpAction.INSTANCE;
         // The branches follow the declaration order of PopupType, so reordering its constants
         // changes which text and confirm action each popup gets. Any ordinal other than 1, 2 or 3
         // leaves all three texts empty.
@@ -692,7 +692,7 @@ public final class MenuScreenKt {
                             return p8.k_2.a;
                         }
                     }
-                    popupAction.a = new UnlockConfirm();
+                    popupAction.element = new UnlockConfirm();
                     message = "消耗1颗能量解锁声音24小时";
                     confirmText = "确定";
                 }
@@ -710,7 +710,7 @@ public final class MenuScreenKt {
                         return p8.k_2.a;
                     }
                 }
-                popupAction.a = new RewardConfirm();
+                popupAction.element = new RewardConfirm();
                 message = "恭喜您成功获得1颗能量";
                 confirmText = "继续获取";
                 cancelText = "完成";
@@ -730,7 +730,7 @@ public final class MenuScreenKt {
                     return p8.k_2.a;
                 }
             }
-            popupAction.a = new ShortageConfirm();
+            popupAction.element = new ShortageConfirm();
             message = "没有足够的能量解锁声音";
             cancelText = "取消";
             confirmText = "获取能量";
@@ -756,7 +756,7 @@ public final class MenuScreenKt {
             public final Object d() {
                 // The holder is read when the click happens, not when this action is created. It
                 // therefore runs whichever action the latest composition stored.
-                popupAction.a.d();
+                popupAction.element.d();
                 return p8.k_2.a;
             }
         }

@@ -16,7 +16,7 @@ public final class NextStepLambda extends b9.k_2 implements a9.q_2 {
         g1_2 Button = (g1_2) scopeObj;
         d0.j_2 composer = (d0.j_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        b9.j_2.f(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Mask 81 keeps bits 0, 4 and 6. For example, 48 gives 16 and may skip, while 17 gives 17
         // and draws.
         if ((intValue & 81) == 16 && composer.t()) {

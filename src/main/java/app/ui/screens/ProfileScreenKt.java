@@ -53,9 +53,9 @@ public final class ProfileScreenKt {
             a9.a_2<p8.k_2> onRevokeBtnClick, a9.a_2<p8.k_2> onUserLogoutClick, d0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
-        b9.j_2.f(onCloseBtnClick, "onCloseBtnClick");
-        b9.j_2.f(onRevokeBtnClick, "onRevokeBtnClick");
-        b9.j_2.f(onUserLogoutClick, "onUserLogoutClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseBtnClick, "onCloseBtnClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRevokeBtnClick, "onRevokeBtnClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUserLogoutClick, "onUserLogoutClick");
         d0.m_2 restartComposer = composer.p(-1255968332);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -176,7 +176,7 @@ public final class ProfileScreenKt {
                         e$a_2$d setLocals = k1.e.a_2.d_3;
                         z5.c_2.v(contentComposer, boxLocals, setLocals);
                         e$a_2$a setHash = k1.e.a_2.f;
-                        if (contentComposer.l() || !b9.j_2.a(contentComposer.f(), boxHash)) {
+                        if (contentComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), boxHash)) {
                             m1_2.b(boxHash, contentComposer, boxHash, setHash);
                         }
                         boxContent.g(new t2_2<>(contentComposer), contentComposer, 0);
@@ -202,7 +202,7 @@ public final class ProfileScreenKt {
                             contentComposer.z();
                         }
                         if (r2.a_2.d(contentComposer, columnPolicy, setMeasurePolicy, contentComposer, columnLocals,
-                                setLocals) || !b9.j_2.a(contentComposer.f(), columnHash)) {
+                                setLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), columnHash)) {
                             m1_2.b(columnHash, contentComposer, columnHash, setHash);
                         }
                         columnContent.g(new t2_2<>(contentComposer), contentComposer, 0);
@@ -244,7 +244,7 @@ public final class ProfileScreenKt {
                             Long expireTime = profileState.getValue().memberExpireTime;
                             // Seconds are scaled to milliseconds for the formatter, so 1700000000
                             // becomes 1700000000000. The fixed expiry suffix is then appended.
-                            b9.j_2.c(expireTime);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(expireTime);
                             // Expiry time is stored in seconds
                             String expiry = format.format(Long.valueOf(expireTime.longValue() * 1000L)) + "到期";
                             SoundSettingGroupKt.SoundSettingGroup("会员信息", expiry, labelFontSize, new d2.p_2(valueFontSize),
@@ -337,7 +337,7 @@ public final class ProfileScreenKt {
                             contentComposer.z();
                         }
                         if (r2.a_2.d(contentComposer, closePolicy, setMeasurePolicy, contentComposer, closeLocals,
-                                setLocals) || !b9.j_2.a(contentComposer.f(), closeHash)) {
+                                setLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.f(), closeHash)) {
                             m1_2.b(closeHash, contentComposer, closeHash, setHash);
                         }
                         closeContent.g(new t2_2<>(contentComposer), contentComposer, 0);

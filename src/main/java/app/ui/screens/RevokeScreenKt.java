@@ -51,8 +51,8 @@ public final class RevokeScreenKt {
      */
     public static final void RevokeScreen(RevokeViewModel revokeViewModel, a9.a_2<p8.k_2> onCloseBtnClick, a9.a_2<p8.k_2> afterRevoke, d0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        b9.j_2.f(onCloseBtnClick, "onCloseBtnClick");
-        b9.j_2.f(afterRevoke, "afterRevoke");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseBtnClick, "onCloseBtnClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(afterRevoke, "afterRevoke");
         d0.m_2 restartGroup = composer.p(-273367583);
         // Bit 0 of defaults means no view model was passed, so one is fetched from the
         // ViewModelStoreOwner below.
@@ -182,7 +182,7 @@ public final class RevokeScreenKt {
                         e$a_2$a setHash = k1.e.a_2.f;
                         // The composite hash is written only on insert or when it differs from the
                         // stored one.
-                        if (scopeComposer.l() || !b9.j_2.a(scopeComposer.f(), boxHash)) {
+                        if (scopeComposer.l() || !kotlin.jvm.internal.Intrinsics.areEqual(scopeComposer.f(), boxHash)) {
                             m1_2.b(boxHash, scopeComposer, boxHash, setHash);
                         }
                         boxContent.g(new t2_2<>(scopeComposer), scopeComposer, 0);
@@ -207,7 +207,7 @@ public final class RevokeScreenKt {
                         } else {
                             scopeComposer.z();
                         }
-                        if (r2.a_2.d(scopeComposer, columnPolicy, setPolicy, scopeComposer, columnLocals, setLocals) || !b9.j_2.a(scopeComposer.f(), columnHash)) {
+                        if (r2.a_2.d(scopeComposer, columnPolicy, setPolicy, scopeComposer, columnLocals, setLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(scopeComposer.f(), columnHash)) {
                             m1_2.b(columnHash, scopeComposer, columnHash, setHash);
                         }
                         columnContent.g(new t2_2<>(scopeComposer), scopeComposer, 0);
@@ -281,7 +281,7 @@ public final class RevokeScreenKt {
                         } else {
                             scopeComposer.z();
                         }
-                        if (r2.a_2.d(scopeComposer, closePolicy, setPolicy, scopeComposer, closeLocals, setLocals) || !b9.j_2.a(scopeComposer.f(), closeHash)) {
+                        if (r2.a_2.d(scopeComposer, closePolicy, setPolicy, scopeComposer, closeLocals, setLocals) || !kotlin.jvm.internal.Intrinsics.areEqual(scopeComposer.f(), closeHash)) {
                             m1_2.b(closeHash, scopeComposer, closeHash, setHash);
                         }
                         closeContent.g(new t2_2<>(scopeComposer), scopeComposer, 0);
@@ -336,7 +336,7 @@ public final class RevokeScreenKt {
      * throttled.
      */
     public static final void NextStepButton(a9.a_2<p8.k_2> nextStepClick, d0.j_2 composer, int changed) {
-        b9.j_2.f(nextStepClick, "nextStepClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nextStepClick, "nextStepClick");
         d0.m_2 restartGroup = composer.p(-1536623815);
         // Skips when nextStepClick is unchanged and the composer allows skipping.
         if ((((changed & 0xe) == 0 ? (restartGroup.k(nextStepClick) ? 4 : 2) | changed : changed) & 0xb) == 2 && restartGroup.t()) {
@@ -371,7 +371,7 @@ public final class RevokeScreenKt {
             z5.c_2.v(restartGroup, columnPolicy, k1.e.a_2.e_3);
             z5.c_2.v(restartGroup, columnLocals, k1.e.a_2.d_3);
             e$a_2$a setHash = k1.e.a_2.f;
-            if (restartGroup.O || !b9.j_2.a(restartGroup.f(), columnHash)) {
+            if (restartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartGroup.f(), columnHash)) {
                 androidx.activity.j_2.c(columnHash, restartGroup, columnHash, setHash);
             }
             aa.b_2.d(0, columnContent, new t2_2<>(restartGroup), restartGroup, 2058660585);
@@ -452,9 +452,9 @@ public final class RevokeScreenKt {
      */
     public static final void RevokeTextField(String revokeText, a9.l_2<? super String, p8.k_2> onValueChange, a9.a_2<p8.k_2> onConfirmRevoke, d0.j_2 composer, int changed) {
         int dirty = changed;
-        b9.j_2.f(revokeText, "revokeText");
-        b9.j_2.f(onValueChange, "onValueChange");
-        b9.j_2.f(onConfirmRevoke, "onConfirmRevoke");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(revokeText, "revokeText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirmRevoke, "onConfirmRevoke");
         d0.m_2 restartGroup = composer.p(143085879);
         if ((changed & 0xe) == 0) {
             dirty = (restartGroup.I(revokeText) ? 4 : 2) | changed;
@@ -493,7 +493,7 @@ public final class RevokeScreenKt {
             z5.c_2.v(restartGroup, columnPolicy, k1.e.a_2.e_3);
             z5.c_2.v(restartGroup, columnLocals, k1.e.a_2.d_3);
             e$a_2$a setHash = k1.e.a_2.f;
-            if (restartGroup.O || !b9.j_2.a(restartGroup.f(), columnHash)) {
+            if (restartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartGroup.f(), columnHash)) {
                 androidx.activity.j_2.c(columnHash, restartGroup, columnHash, setHash);
             }
             aa.b_2.d(0, columnContent, new t2_2<>(restartGroup), restartGroup, 2058660585);
@@ -521,7 +521,7 @@ public final class RevokeScreenKt {
                     @Override
                     public final Object c(Object value) {
                         String text = (String) value;
-                        b9.j_2.f(text, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                         onValueChange.c(text);
                         return p8.k_2.a;
                     }

@@ -37,7 +37,7 @@ public final class RevokeToastEffect extends u8.i_2 implements a9.p_2 {
     @Override
     public final Object s(Object result) {
         var suspended = t8.a_2.COROUTINE_SUSPENDED;
-        p8.h_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String text = message;
         // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the event is sent, and the
         // event is sent whatever the message was.

@@ -38,7 +38,7 @@ public final class ToastEffect extends u8.i_2 implements a9.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        p8.h_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.$context, this.$message, 0).show();
         this.$viewModel.onEvent(ProfileEvent.MessageShown.INSTANCE);

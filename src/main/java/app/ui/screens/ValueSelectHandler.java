@@ -3,8 +3,8 @@ package app.ui.screens;
 import com.calnetra.sleepfm.viewmodels.MainViewModel;
 import com.calnetra.sleepfm.viewmodels.SettingsEvent;
 import a9.Function1;
-import b9.Lambda;
-import p8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ValueSelectHandler extends Lambda implements Function1 {
     public final MainViewModel viewModel;

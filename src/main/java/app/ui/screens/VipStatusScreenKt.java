@@ -51,7 +51,7 @@ public final class VipStatusScreenKt {
      */
     public static final void VipStatusScreen(VipStatusViewModel viewModel, a9.a_2<p8.k_2> onCloseBtnClick, d0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
-        b9.j_2.f(onCloseBtnClick, "onCloseBtnClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseBtnClick, "onCloseBtnClick");
         d0.m_2 current = composer.p(-1973760110);
         int viewModelDefault = defaults & 1;
         if (viewModelDefault != 0) {
@@ -152,7 +152,7 @@ public final class VipStatusScreenKt {
             e$a_2$d setCompositionLocals = k1.e.a_2.d_3;
             z5.c_2.v(current, boxLocals, setCompositionLocals);
             e$a_2$a setCompositeKeyHash = k1.e.a_2.f;
-            if (current.O || !b9.j_2.a(current.f(), boxKeyHash)) {
+            if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.f(), boxKeyHash)) {
                 androidx.activity.j_2.c(boxKeyHash, current, boxKeyHash, setCompositeKeyHash);
             }
             aa.b_2.d(0, boxContent, new t2_2<>(current), current, 2058660585);
@@ -178,7 +178,7 @@ public final class VipStatusScreenKt {
             }
             z5.c_2.v(current, columnMeasurePolicy, setMeasurePolicy);
             z5.c_2.v(current, columnLocals, setCompositionLocals);
-            if (current.O || !b9.j_2.a(current.f(), columnKeyHash)) {
+            if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.f(), columnKeyHash)) {
                 androidx.activity.j_2.c(columnKeyHash, current, columnKeyHash, setCompositeKeyHash);
             }
             columnContent.g(new t2_2<>(current), current, 0);
@@ -222,7 +222,7 @@ public final class VipStatusScreenKt {
             }
             z5.c_2.v(current, cardMeasurePolicy, setMeasurePolicy);
             z5.c_2.v(current, cardLocals, setCompositionLocals);
-            if (current.O || !b9.j_2.a(current.f(), cardKeyHash)) {
+            if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.f(), cardKeyHash)) {
                 androidx.activity.j_2.c(cardKeyHash, current, cardKeyHash, setCompositeKeyHash);
             }
             aa.b_2.d(0, cardContent, new t2_2<>(current), current, 2058660585);
@@ -246,7 +246,7 @@ public final class VipStatusScreenKt {
             }
             z5.c_2.v(current, resultMeasurePolicy, setMeasurePolicy);
             z5.c_2.v(current, resultLocals, setCompositionLocals);
-            if (current.O || !b9.j_2.a(current.f(), resultKeyHash)) {
+            if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.f(), resultKeyHash)) {
                 androidx.activity.j_2.c(resultKeyHash, current, resultKeyHash, setCompositeKeyHash);
             }
             aa.b_2.d(0, resultContent, new t2_2<>(current), current, 2058660585);
@@ -286,7 +286,7 @@ public final class VipStatusScreenKt {
                             Long expireTime = ((VipStatusUiState) uiState.getValue()).vipExpiredAt;
                             // vipType 1 needs expireTime set; unboxing a null Long throws
                             // NullPointerException.
-                            b9.j_2.c(expireTime);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(expireTime);
                             // expireTime is in seconds and is scaled to milliseconds, so
                             // 1,700,000,000 becomes 1,700,000,000,000. The date uses the default
                             // locale and the device time zone.
@@ -399,7 +399,7 @@ public final class VipStatusScreenKt {
             }
             z5.c_2.v(current, closeMeasurePolicy, setMeasurePolicy);
             z5.c_2.v(current, closeLocals, setCompositionLocals);
-            if (current.O || !b9.j_2.a(current.f(), closeKeyHash)) {
+            if (current.O || !kotlin.jvm.internal.Intrinsics.areEqual(current.f(), closeKeyHash)) {
                 androidx.activity.j_2.c(closeKeyHash, current, closeKeyHash, setCompositeKeyHash);
             }
             closeContent.g(new t2_2<>(current), current, 0);

@@ -36,7 +36,7 @@ public final class VipStatusToastEffect extends u8.i_2 implements a9.p_2 {
 
     @Override
     public final Object s(Object obj) {
-        p8.h_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Toast.makeText(this.context, this.message, 0).show();
         // This runs once the toast is queued, not after it disappears.
         this.viewModel.dispatch(ChargeEvent.Purchase.INSTANCE);

@@ -23,7 +23,7 @@ public class AboutScreenTest {
     public void theAboutPageOpensTheFilingSiteAndCloses() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] closed = {0};
-        a9.Function0<p8.Unit> onClose = () -> {
+        a9.Function0<kotlin.Unit> onClose = () -> {
             closed[0]++;
             return null;
         };

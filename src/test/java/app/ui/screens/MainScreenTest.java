@@ -52,7 +52,7 @@ public class MainScreenTest {
     private SoundPlayer player;
     /** A frame as a display draws it: the clock moves on and what moved is laid out. */
     private final Runnable frame = () -> Screen.idle(16);
-    private final a9.Function0<p8.Unit> onMenu = () -> {
+    private final a9.Function0<kotlin.Unit> onMenu = () -> {
         menuOpened++;
         return null;
     };
