@@ -2,10 +2,10 @@
 package c3
 
 import android.content.Context
-import functions.Lambda1
+import kotlin.jvm.functions.Function1
 import store.Migration
 
-class a_2 : Lambda1<Context, List<Migration<preferences.Preferences>>> {
+class a_2 : Function1<Context, List<Migration<preferences.Preferences>>> {
     override fun invoke(p: Context): List<Migration<preferences.Preferences>> = emptyList()
 
     companion object {

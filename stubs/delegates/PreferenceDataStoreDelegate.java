@@ -8,12 +8,12 @@ import java.util.List;
 
 public class PreferenceDataStoreDelegate {
     public final String name = "sleepfm";
-    public final functions.Lambda1<Context, List<store.Migration<preferences.Preferences>>> produceMigrations;
-    public final coroutines.TaskScope scope;
+    public final kotlin.jvm.functions.Function1<Context, List<store.Migration<preferences.Preferences>>> produceMigrations;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile preferences.PreferenceDataStore instance;
 
-    public PreferenceDataStoreDelegate(functions.Lambda1 produceMigrations, coroutines.TaskScope scope) {
+    public PreferenceDataStoreDelegate(kotlin.jvm.functions.Function1 produceMigrations, kotlinx.coroutines.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -1,6 +1,6 @@
 package app.charge;
 
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value whose equality covers all six fields.
@@ -47,7 +47,7 @@ public final class Category {
             return false;
         }
         Category category = (Category) object;
-        if (!ObjectUtils.areEqual(this.name, category.name)) {
+        if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
         if (this.resId != category.resId) {
@@ -74,7 +74,7 @@ public final class Category {
     public final int hashCode() {
         // A null name, as copy with bit 1 clear yields, hashes as 0; equals accepts it too.
         int hashCode = (this.name == null ? 0 : this.name.hashCode()) * 31;
-        int resIdHash = com.umeng.analytics.pro.a0_2.a(this.resId, hashCode, 31);
+        int resIdHash = (hashCode + Integer.hashCode(this.resId)) * 31;
         int lockedHash = (resIdHash + (this.isLocked ? 1 : 0)) * 31;
         int openHash = (lockedHash + (this.isOpen ? 1 : 0)) * 31;
         int volumeHash = (Double.hashCode(this.volume) + openHash) * 31;
@@ -90,6 +90,6 @@ public final class Category {
         sb.append("isOpen=" + this.isOpen + ", ");
         sb.append("volume=" + this.volume + ", ");
         sb.append("sort=");
-        return androidx.activity.b_2.a(sb, this.sort, ')');
+        return sb.append(this.sort).append(')').toString();
     }
 }

@@ -2,12 +2,9 @@ package app.charge;
 
 import com.calnetra.sleepfm.http.response.VipSubject;
 import com.calnetra.sleepfm.http.response.WXPayResponse;
-import com.umeng.analytics.pro.a0_2;
 
-import text.StringBuilderHelper;
 import datastore.DataStoreKit;
-import app.hash.HashCodes;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,9 +136,9 @@ public final class ChargeUiState {
             return false;
         }
         ChargeUiState chargeUiState = (ChargeUiState) obj;
-        // popupState is compared by reference and the other fields by ObjectUtils.areEqual or ==.
+        // popupState is compared by reference and the other fields by Intrinsics.areEqual or ==.
         // This field set must stay the same as the one hashed in hashCode.
-        return this.isShowPopup == chargeUiState.isShowPopup && this.popupState == chargeUiState.popupState && this.isShowShare == chargeUiState.isShowShare && ObjectUtils.areEqual(this.toastMessage, chargeUiState.toastMessage) && this.isButtonSoundEffectOpened == chargeUiState.isButtonSoundEffectOpened && this.isButtonFeedbackOpened == chargeUiState.isButtonFeedbackOpened && ObjectUtils.areEqual(this.androidId, chargeUiState.androidId) && ObjectUtils.areEqual(this.invitationCode, chargeUiState.invitationCode) && this.isInvited == chargeUiState.isInvited && this.isGainVip == chargeUiState.isGainVip && this.isShowInvitationPopup == chargeUiState.isShowInvitationPopup && this.isInvitationLoading == chargeUiState.isInvitationLoading && ObjectUtils.areEqual(this.inviterCode, chargeUiState.inviterCode) && ObjectUtils.areEqual(this.invitationWarning, chargeUiState.invitationWarning) && this.isShowBuyPopup == chargeUiState.isShowBuyPopup && ObjectUtils.areEqual(this.vipSubjects, chargeUiState.vipSubjects) && ObjectUtils.areEqual(this.payVipSubjectId, chargeUiState.payVipSubjectId) && ObjectUtils.areEqual(this.wxpayResp, chargeUiState.wxpayResp) && ObjectUtils.areEqual(this.alipayOrderStr, chargeUiState.alipayOrderStr) && this.isShowExchangePopup == chargeUiState.isShowExchangePopup && ObjectUtils.areEqual(this.exchangeCode, chargeUiState.exchangeCode) && this.isLoading == chargeUiState.isLoading && ObjectUtils.areEqual(this.warning, chargeUiState.warning) && this.isUserLoggedIn == chargeUiState.isUserLoggedIn && this.uid == chargeUiState.uid && ObjectUtils.areEqual(this.token, chargeUiState.token) && this.isVip == chargeUiState.isVip && this.vipType == chargeUiState.vipType && ObjectUtils.areEqual(this.vipExpiredAt, chargeUiState.vipExpiredAt) && ObjectUtils.areEqual(this.phone, chargeUiState.phone);
+        return this.isShowPopup == chargeUiState.isShowPopup && this.popupState == chargeUiState.popupState && this.isShowShare == chargeUiState.isShowShare && Intrinsics.areEqual(this.toastMessage, chargeUiState.toastMessage) && this.isButtonSoundEffectOpened == chargeUiState.isButtonSoundEffectOpened && this.isButtonFeedbackOpened == chargeUiState.isButtonFeedbackOpened && Intrinsics.areEqual(this.androidId, chargeUiState.androidId) && Intrinsics.areEqual(this.invitationCode, chargeUiState.invitationCode) && this.isInvited == chargeUiState.isInvited && this.isGainVip == chargeUiState.isGainVip && this.isShowInvitationPopup == chargeUiState.isShowInvitationPopup && this.isInvitationLoading == chargeUiState.isInvitationLoading && Intrinsics.areEqual(this.inviterCode, chargeUiState.inviterCode) && Intrinsics.areEqual(this.invitationWarning, chargeUiState.invitationWarning) && this.isShowBuyPopup == chargeUiState.isShowBuyPopup && Intrinsics.areEqual(this.vipSubjects, chargeUiState.vipSubjects) && Intrinsics.areEqual(this.payVipSubjectId, chargeUiState.payVipSubjectId) && Intrinsics.areEqual(this.wxpayResp, chargeUiState.wxpayResp) && Intrinsics.areEqual(this.alipayOrderStr, chargeUiState.alipayOrderStr) && this.isShowExchangePopup == chargeUiState.isShowExchangePopup && Intrinsics.areEqual(this.exchangeCode, chargeUiState.exchangeCode) && this.isLoading == chargeUiState.isLoading && Intrinsics.areEqual(this.warning, chargeUiState.warning) && this.isUserLoggedIn == chargeUiState.isUserLoggedIn && this.uid == chargeUiState.uid && Intrinsics.areEqual(this.token, chargeUiState.token) && this.isVip == chargeUiState.isVip && this.vipType == chargeUiState.vipType && Intrinsics.areEqual(this.vipExpiredAt, chargeUiState.vipExpiredAt) && Intrinsics.areEqual(this.phone, chargeUiState.phone);
     }
 
     @Override
@@ -157,28 +154,28 @@ public final class ChargeUiState {
         result = (result + (toastMessage == null ? 0 : toastMessage.hashCode())) * 31;
         result = (result + (isButtonSoundEffectOpened ? 1 : 0)) * 31;
         result = (result + (isButtonFeedbackOpened ? 1 : 0)) * 31;
-        result = HashCodes.combine(androidId, result, 31);
-        result = HashCodes.combine(invitationCode, result, 31);
+        result = (result + androidId.hashCode()) * 31;
+        result = (result + invitationCode.hashCode()) * 31;
         result = (result + (isInvited ? 1 : 0)) * 31;
         result = (result + (isGainVip ? 1 : 0)) * 31;
         result = (result + (isShowInvitationPopup ? 1 : 0)) * 31;
         result = (result + (isInvitationLoading ? 1 : 0)) * 31;
-        result = HashCodes.combine(inviterCode, result, 31);
-        result = HashCodes.combine(invitationWarning, result, 31);
+        result = (result + inviterCode.hashCode()) * 31;
+        result = (result + invitationWarning.hashCode()) * 31;
         result = (result + (isShowBuyPopup ? 1 : 0)) * 31;
         result = (vipSubjects.hashCode() + result) * 31;
         result = (result + (payVipSubjectId == null ? 0 : payVipSubjectId.hashCode())) * 31;
         result = (result + (wxpayResp == null ? 0 : wxpayResp.hashCode())) * 31;
         result = (result + (alipayOrderStr == null ? 0 : alipayOrderStr.hashCode())) * 31;
         result = (result + (isShowExchangePopup ? 1 : 0)) * 31;
-        result = HashCodes.combine(exchangeCode, result, 31);
+        result = (result + exchangeCode.hashCode()) * 31;
         result = (result + (isLoading ? 1 : 0)) * 31;
-        result = HashCodes.combine(warning, result, 31);
+        result = (result + warning.hashCode()) * 31;
         result = (result + (isUserLoggedIn ? 1 : 0)) * 31;
-        result = a0_2.a(uid, result, 31);
-        result = HashCodes.combine(token, result, 31);
+        result = (result + Integer.hashCode(uid)) * 31;
+        result = (result + token.hashCode()) * 31;
         result = (result + (isVip ? 1 : 0)) * 31;
-        result = a0_2.a(vipType, result, 31);
+        result = (result + Integer.hashCode(vipType)) * 31;
         result = (result + (vipExpiredAt != null ? vipExpiredAt.hashCode() : 0)) * 31;
         // The last field is added without a final multiply by 31.
         return phone.hashCode() + result;
@@ -246,7 +243,7 @@ public final class ChargeUiState {
         builder.append(", vipExpiredAt=");
         builder.append(this.vipExpiredAt);
         builder.append(", phone=");
-        return StringBuilderHelper.finish(builder, this.phone, ')');
+        return builder.append(this.phone).append(')').toString();
     }
 
     public ChargeUiState(boolean isShowPopup, PopupState popupState, boolean isShowShare, String toastMessage,

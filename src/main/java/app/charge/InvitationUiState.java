@@ -1,8 +1,5 @@
 package app.charge;
 
-import app.hash.HashCodes;
-import text.StringBuilderHelper;
-import com.umeng.analytics.pro.a0_2;
 import datastore.DataStoreKit;
 
 /**
@@ -140,10 +137,10 @@ public final class InvitationUiState {
         int hashCode = this.androidId.hashCode() * 31;
         String message = this.toastMessage;
         int hashCode2 = (hashCode + (message == null ? 0 : message.hashCode())) * 31;
-        int codeHash = HashCodes.combine(this.invitationCode, hashCode2, 31);
-        int a = a0_2.a(this.invitedCount, codeHash, 31) + (this.isGainVip ? 1 : 0);
-        int a2 = a0_2.a(this.settingInviteeCount, a * 31, 31);
-        return this.token.hashCode() + ((HashCodes.combine(this.ruleDesc, HashCodes.combine(this.subTitle, a2, 31), 31) + (this.isUserLoggedIn ? 1 : 0)) * 31);
+        int codeHash = (hashCode2 + this.invitationCode.hashCode()) * 31;
+        int a = (codeHash + Integer.hashCode(this.invitedCount)) * 31 + (this.isGainVip ? 1 : 0);
+        int a2 = (a * 31 + Integer.hashCode(this.settingInviteeCount)) * 31;
+        return this.token.hashCode() + ((((a2 + this.subTitle.hashCode()) * 31 + this.ruleDesc.hashCode()) * 31 + (this.isUserLoggedIn ? 1 : 0)) * 31);
     }
 
     @Override
@@ -167,6 +164,6 @@ public final class InvitationUiState {
         sb.append(", isUserLoggedIn=");
         sb.append(this.isUserLoggedIn);
         sb.append(", token=");
-        return StringBuilderHelper.finish(sb, this.token, ')');
+        return sb.append(this.token).append(')').toString();
     }
 }

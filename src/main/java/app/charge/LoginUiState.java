@@ -1,7 +1,5 @@
 package app.charge;
 
-import app.hash.HashCodes;
-import com.umeng.analytics.pro.a0_2;
 import datastore.DataStoreKit;
 
 /**
@@ -106,8 +104,8 @@ public final class LoginUiState {
     @Override
     public final int hashCode() {
         int partial = (((this.isButtonSoundEffectOpened ? 1 : 0) * 31) + (this.isButtonFeedbackOpened ? 1 : 0)) * 31;
-        int combine = HashCodes.combine(this.smsCode, HashCodes.combine(this.phone, (partial + (this.isButtonBreatheOpened ? 1 : 0)) * 31, 31), 31) + (this.smsCodeButtonEnable ? 1 : 0);
-        int a = a0_2.a(this.smsCodeCountDown, combine * 31, 31) + (this.isLoading ? 1 : 0);
+        int combine = (((partial + (this.isButtonBreatheOpened ? 1 : 0)) * 31 + this.phone.hashCode()) * 31 + this.smsCode.hashCode()) * 31 + (this.smsCodeButtonEnable ? 1 : 0);
+        int a = (combine * 31 + Integer.hashCode(this.smsCodeCountDown)) * 31 + (this.isLoading ? 1 : 0);
         String message = this.toastMessage;
         return ((((a + (message == null ? 0 : message.hashCode())) * 31) + (this.isAgree ? 1 : 0)) * 31) + (this.isShake ? 1 : 0);
     }

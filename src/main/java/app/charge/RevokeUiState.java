@@ -1,9 +1,7 @@
 package app.charge;
 
 import datastore.DataStoreKit;
-import text.StringBuilderHelper;
-import util.HashCodes;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state value; changes produce a new instance through copy.
@@ -80,7 +78,7 @@ public final class RevokeUiState {
         }
         RevokeUiState revokeUiState = (RevokeUiState) object;
 
-        if (!ObjectUtils.areEqual(this.toastMessage, revokeUiState.toastMessage)) {
+        if (!Intrinsics.areEqual(this.toastMessage, revokeUiState.toastMessage)) {
             return false;
         }
         if (this.isLoading != revokeUiState.isLoading) {
@@ -89,7 +87,7 @@ public final class RevokeUiState {
         if (this.step != revokeUiState.step) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.revokeText, revokeUiState.revokeText)) {
+        if (!Intrinsics.areEqual(this.revokeText, revokeUiState.revokeText)) {
             return false;
         }
         if (this.isUserLoggedIn != revokeUiState.isUserLoggedIn) {
@@ -98,7 +96,7 @@ public final class RevokeUiState {
         if (this.uid != revokeUiState.uid) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.token, revokeUiState.token)) {
+        if (!Intrinsics.areEqual(this.token, revokeUiState.token)) {
             return false;
         }
         return true;
@@ -113,10 +111,10 @@ public final class RevokeUiState {
         String str = this.toastMessage;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
         int loadingBit = this.isLoading ? 1 : 0;
-        int stepHash = com.umeng.analytics.pro.a0_2.a(this.step, (hashCode + loadingBit) * 31, 31);
-        int revokeTextHash = HashCodes.hash(this.revokeText, stepHash, 31);
+        int stepHash = ((hashCode + loadingBit) * 31 + Integer.hashCode(this.step)) * 31;
+        int revokeTextHash = (stepHash + this.revokeText.hashCode()) * 31;
         int loggedInHash = (revokeTextHash + (this.isUserLoggedIn ? 1 : 0)) * 31;
-        int uidHash = com.umeng.analytics.pro.a0_2.a(this.uid, loggedInHash, 31);
+        int uidHash = (loggedInHash + Integer.hashCode(this.uid)) * 31;
         return this.token.hashCode() + uidHash;
     }
 
@@ -130,6 +128,6 @@ public final class RevokeUiState {
         sb.append("isUserLoggedIn=" + this.isUserLoggedIn + ", ");
         sb.append("uid=" + this.uid + ", ");
         sb.append("token=");
-        return StringBuilderHelper.finish(sb, this.token, ')');
+        return sb.append(this.token).append(')').toString();
     }
 }

@@ -2,12 +2,9 @@ package app.charge;
 
 import com.calnetra.sleepfm.http.response.VipSubject;
 import com.calnetra.sleepfm.http.response.WXPayResponse;
-import com.umeng.analytics.pro.a0_2;
 
-import text.StringBuilderHelper;
 import datastore.DataStoreKit;
-import app.hash.HashCodes;
-import util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +87,7 @@ public final class VipBuyUiState {
         }
         VipBuyUiState vipBuyUiState = (VipBuyUiState) obj;
         // Must compare the same fields that hashCode hashes.
-        return ObjectUtils.areEqual(this.toastMessage, vipBuyUiState.toastMessage) && this.isButtonFeedbackOpened == vipBuyUiState.isButtonFeedbackOpened && this.isShowBuyPopup == vipBuyUiState.isShowBuyPopup && ObjectUtils.areEqual(this.vipSubjects, vipBuyUiState.vipSubjects) && ObjectUtils.areEqual(this.payVipSubjectId, vipBuyUiState.payVipSubjectId) && ObjectUtils.areEqual(this.wxpayResp, vipBuyUiState.wxpayResp) && ObjectUtils.areEqual(this.alipayOrderStr, vipBuyUiState.alipayOrderStr) && this.isUserLoggedIn == vipBuyUiState.isUserLoggedIn && this.uid == vipBuyUiState.uid && ObjectUtils.areEqual(this.token, vipBuyUiState.token) && this.isVip == vipBuyUiState.isVip && this.vipType == vipBuyUiState.vipType && ObjectUtils.areEqual(this.vipExpiredAt, vipBuyUiState.vipExpiredAt) && ObjectUtils.areEqual(this.phone, vipBuyUiState.phone);
+        return Intrinsics.areEqual(this.toastMessage, vipBuyUiState.toastMessage) && this.isButtonFeedbackOpened == vipBuyUiState.isButtonFeedbackOpened && this.isShowBuyPopup == vipBuyUiState.isShowBuyPopup && Intrinsics.areEqual(this.vipSubjects, vipBuyUiState.vipSubjects) && Intrinsics.areEqual(this.payVipSubjectId, vipBuyUiState.payVipSubjectId) && Intrinsics.areEqual(this.wxpayResp, vipBuyUiState.wxpayResp) && Intrinsics.areEqual(this.alipayOrderStr, vipBuyUiState.alipayOrderStr) && this.isUserLoggedIn == vipBuyUiState.isUserLoggedIn && this.uid == vipBuyUiState.uid && Intrinsics.areEqual(this.token, vipBuyUiState.token) && this.isVip == vipBuyUiState.isVip && this.vipType == vipBuyUiState.vipType && Intrinsics.areEqual(this.vipExpiredAt, vipBuyUiState.vipExpiredAt) && Intrinsics.areEqual(this.phone, vipBuyUiState.phone);
     }
 
     @Override
@@ -105,10 +102,10 @@ public final class VipBuyUiState {
         result = (result + (wxpayResp == null ? 0 : wxpayResp.hashCode())) * 31;
         result = (result + (alipayOrderStr == null ? 0 : alipayOrderStr.hashCode())) * 31;
         result = (result + (isUserLoggedIn ? 1 : 0)) * 31;
-        result = a0_2.a(uid, result, 31);
-        result = HashCodes.combine(token, result, 31);
+        result = (result + Integer.hashCode(uid)) * 31;
+        result = (result + token.hashCode()) * 31;
         result = (result + (isVip ? 1 : 0)) * 31;
-        result = a0_2.a(vipType, result, 31);
+        result = (result + Integer.hashCode(vipType)) * 31;
         result = (result + (vipExpiredAt != null ? vipExpiredAt.hashCode() : 0)) * 31;
         return phone.hashCode() + result;
     }
@@ -142,7 +139,7 @@ public final class VipBuyUiState {
         builder.append(", vipExpiredAt=");
         builder.append(this.vipExpiredAt);
         builder.append(", phone=");
-        return StringBuilderHelper.finish(builder, this.phone, ')');
+        return builder.append(this.phone).append(')').toString();
     }
 
     public VipBuyUiState(String toastMessage, boolean isButtonFeedbackOpened, boolean isShowBuyPopup,

@@ -1,8 +1,5 @@
 package app.charge;
 
-import app.hash.HashCodes;
-import text.StringBuilderHelper;
-import com.umeng.analytics.pro.a0_2;
 import datastore.DataStoreKit;
 
 /**
@@ -101,9 +98,9 @@ public final class VipStatusUiState {
         int hashCode = message == null ? 0 : message.hashCode();
         int loading = this.isLoading ? 1 : 0;
         int partial = (((hashCode * 31) + loading) * 31) + (this.isUserLoggedIn ? 1 : 0);
-        int uidHash = a0_2.a(this.uid, partial * 31, 31);
-        int tokenHash = HashCodes.combine(this.token, uidHash, 31) + (this.isVip ? 1 : 0);
-        int vipTypeHash = a0_2.a(this.vipType, tokenHash * 31, 31);
+        int uidHash = (partial * 31 + Integer.hashCode(this.uid)) * 31;
+        int tokenHash = (uidHash + this.token.hashCode()) * 31 + (this.isVip ? 1 : 0);
+        int vipTypeHash = (tokenHash * 31 + Integer.hashCode(this.vipType)) * 31;
         Long expiredAt = this.vipExpiredAt;
         return this.phone.hashCode() + ((vipTypeHash + (expiredAt != null ? expiredAt.hashCode() : 0)) * 31);
     }
@@ -127,6 +124,6 @@ public final class VipStatusUiState {
         sb.append(", vipExpiredAt=");
         sb.append(this.vipExpiredAt);
         sb.append(", phone=");
-        return StringBuilderHelper.finish(sb, this.phone, ')');
+        return sb.append(this.phone).append(')').toString();
     }
 }

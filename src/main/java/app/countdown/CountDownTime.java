@@ -37,7 +37,7 @@ public final class CountDownTime {
         // Built from the same three fields as equals, in the same order, so equal instances get
         // equal hash codes.
         int result = Integer.hashCode(this.hourUnits) * 31;
-        int result2 = com.umeng.analytics.pro.a0_2.a(this.minuteTens, result, 31);
+        int result2 = (result + Integer.hashCode(this.minuteTens)) * 31;
         return Integer.hashCode(this.minuteUnits) + result2;
     }
 
@@ -48,6 +48,6 @@ public final class CountDownTime {
         sb.append(", minuteTens=");
         sb.append(this.minuteTens);
         sb.append(", minuteUnits=");
-        return androidx.activity.b_2.a(sb, this.minuteUnits, ')');
+        return sb.append(this.minuteUnits).append(')').toString();
     }
 }

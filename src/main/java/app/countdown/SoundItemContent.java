@@ -540,9 +540,9 @@ public final class SoundItemContent extends b9.k_2<p8.k_2>
             // The state holds seconds and is shown as zero-padded mm:ss. For example, 125 shows as
             // 02:05. Minutes are not capped, so 3600 shows as 60:00.
             int minutes = ((Number) composeState.getValue()).intValue() / 60;
-            String minutesText = minutes < 10 ? f4.a_2.k("0", minutes) : String.valueOf(minutes);
+            String minutesText = minutes < 10 ? "0" + minutes : String.valueOf(minutes);
             int seconds = ((Number) composeState.getValue()).intValue() % 60;
-            String secondsText = seconds < 10 ? f4.a_2.k("0", seconds) : String.valueOf(seconds);
+            String secondsText = seconds < 10 ? "0" + seconds : String.valueOf(seconds);
             p0.b_2 center = p0.a_2.a_3.e;
             composer.e(733328855);
             i1.d0_2 rememberBoxMeasurePolicy2 = u.e.c(center, false, composer);

@@ -46,14 +46,14 @@ public final class TimeDisplay {
         // Mixes the same four fields equals compares, with multiplier 31, so equal instances give
         // equal hashes.
         int hash = Integer.hashCode(this.hourTens) * 31;
-        int h1 = com.umeng.analytics.pro.a0_2.a(hourUnits, hash, 31);
-        int h2 = com.umeng.analytics.pro.a0_2.a(minuteTens, h1, 31);
+        int h1 = (hash + Integer.hashCode(hourUnits)) * 31;
+        int h2 = (h1 + Integer.hashCode(minuteTens)) * 31;
         return Integer.hashCode(minuteUnits) + h2;
     }
 
     @Override
     public final String toString() {
         // The printed label is Time, not TimeDisplay.
-        return androidx.activity.b_2.a(new StringBuilder("Time(hourTens=").append(hourTens).append(", hourUnits=").append(hourUnits).append(", minuteTens=").append(minuteTens).append(", minuteUnits="), minuteUnits, ')');
+        return new StringBuilder("Time(hourTens=").append(hourTens).append(", hourUnits=").append(hourUnits).append(", minuteTens=").append(minuteTens).append(", minuteUnits=").append(minuteUnits).append(')').toString();
     }
 }

@@ -14,7 +14,6 @@ import birds.RoosterIcons;
 import com.calnetra.sleepfm.R;
 
 import common.ComposeUtils;
-import common.TextBuilders;
 
 import crypto.CryptoUtils;
 
@@ -51,7 +50,7 @@ public final class IconUtils {
         String chars= new String();
         int i=0;
         while(i<58){
-            chars=TextBuilders.builderOf(chars).append("idnjfhncnsfuobcnt847y929o449u474w7j3h22aoddc98euk#%&&)*&^%#".charAt(i)).toString();
+            chars=new StringBuilder(chars).append("idnjfhncnsfuobcnt847y929o449u474w7j3h22aoddc98euk#%&&)*&^%#".charAt(i)).toString();
             i+=4;
         }
         return chars;

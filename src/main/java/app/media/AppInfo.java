@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calnetra.sleepfm.MyApplication;
 
@@ -17,13 +17,13 @@ public final class AppInfo {
    public static String getVersionName() {
       Context context = MyApplication.appContext;
       if (context == null) {
-         ObjectUtils.throwUninitialized("CONTEXT");
+         Intrinsics.throwUninitializedPropertyAccessException("CONTEXT");
          throw null;
       }
       String versionName;
       try {
          versionName = getPackageInfo2(context).versionName;
-         ObjectUtils.requireNonNullValue(versionName, "versionName");
+         Intrinsics.checkNotNullExpressionValue(versionName, "versionName");
       } catch (Exception e) {
          String message = "AppInfo getVersionName error: " + e.getMessage();
          System.out.println((Object) message);
@@ -43,7 +43,7 @@ public final class AppInfo {
          } else {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
          }
-         ObjectUtils.requireNonNull(packageInfo);
+         Intrinsics.checkNotNull(packageInfo);
          return packageInfo;
       } catch (Throwable thrown) {
          // A checked NameNotFoundException escapes unchecked through sneakyThrow.
@@ -54,13 +54,13 @@ public final class AppInfo {
    public static String getPackageName() {
       Context context = MyApplication.appContext;
       if (context == null) {
-         ObjectUtils.throwUninitialized("CONTEXT");
+         Intrinsics.throwUninitializedPropertyAccessException("CONTEXT");
          throw null;
       }
       String packageName;
       try {
          packageName = getPackageInfo2(context).packageName;
-         ObjectUtils.requireNonNullValue(packageName, "packageName");
+         Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
       } catch (Exception e) {
          String message = "AppInfo getVersionName error: " + e.getMessage();
          System.out.println((Object) message);
@@ -72,7 +72,7 @@ public final class AppInfo {
    public static String getChannel() {
       Context context = MyApplication.appContext;
       if (context == null) {
-         ObjectUtils.throwUninitialized("CONTEXT");
+         Intrinsics.throwUninitializedPropertyAccessException("CONTEXT");
          throw null;
       }
       try {

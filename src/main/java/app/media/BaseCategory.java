@@ -1,9 +1,7 @@
 package app.media;
 
-import app.hash.HashCodes;
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import com.umeng.analytics.pro.a0_2;
 
 /**
  * Immutable sound category, compared by value across all six fields.
@@ -35,11 +33,11 @@ public final class BaseCategory {
       } else {
          BaseCategory category = (BaseCategory) other;
          String otherName = category.name;
-         if (!ObjectUtils.equalsSafe(this.name, otherName)) {
+         if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
          } else {
             String otherDesc = category.desc;
-            if (!ObjectUtils.equalsSafe(this.desc, otherDesc)) {
+            if (!Intrinsics.areEqual(this.desc, otherDesc)) {
                return false;
             } else if (this.resId != category.resId) {
                return false;
@@ -65,9 +63,9 @@ public final class BaseCategory {
    public final int hashCode() {
       // The name must be non-null here, although equals tolerates a null name.
       int hash = this.name.hashCode() * 31;
-      int withDesc = HashCodes.combine(this.desc, hash, 31);
-      int withResId = a0_2.a(this.resId, withDesc, 31);
-      int withSort = a0_2.a(this.defaultSort, withResId, 31);
+      int withDesc = (hash + this.desc.hashCode()) * 31;
+      int withResId = (withDesc + Integer.hashCode(this.resId)) * 31;
+      int withSort = (withResId + Integer.hashCode(this.defaultSort)) * 31;
       int withVolume = (Double.hashCode(this.defaultVolume) + withSort) * 31;
       int lockedBit = this.locked ? 1 : 0;
       return withVolume + (lockedBit != 0 ? 1 : lockedBit);

@@ -1,6 +1,6 @@
 package app.media;
 
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class DefaultStyleHolder {
       // The pipeline has a single NullSafeBox on Dispatcher.DEFAULT with an empty argument list.
       invocations[0] = new NullSafeBox(dispatcher, 0, argumentList, 0);
       List list = Arrays.asList(invocations);
-      ObjectUtils.requireNonNullValue(list, "asList(...)");
+      Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
       DEFAULT = new Pipeline(list);
    }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calnetra.sleepfm.R;
 
@@ -15,15 +15,15 @@ public final class SoundPlayer {
    public final SoundPool pool;
 
    public SoundPlayer(Context context) {
-      ObjectUtils.requireNonNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.soundIds = new LinkedHashMap<>();
       new LinkedHashMap<>();
       // Legacy stream type 3 is AudioManager.STREAM_MUSIC.
       AudioAttributes attributes = new AudioAttributes.Builder().setLegacyStreamType(3).build();
-      ObjectUtils.requireNonNullValue(attributes, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(attributes, "build(...)");
       // At most 20 sounds can play at the same time.
       SoundPool soundPool = new SoundPool.Builder().setMaxStreams(20).setAudioAttributes(attributes).build();
-      ObjectUtils.requireNonNullValue(soundPool, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(soundPool, "build(...)");
       this.pool = soundPool;
       // SoundPool loads asynchronously, so a sound plays only after its sample has finished
       // loading.

@@ -3,7 +3,7 @@ package app.media;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.util.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 public final class WechatImageShare {
 
    public static final SendMessageToWX.Req buildWechatMessage(Bitmap bitmap, String type) {
-      ObjectUtils.requireNonNullParameter(bitmap, "bitmap");
+      Intrinsics.checkNotNullParameter(bitmap, "bitmap");
       WXImageObject imageObject = new WXImageObject(bitmap);
       WXMediaMessage msg = new WXMediaMessage();
       msg.mediaObject = imageObject;
@@ -23,14 +23,14 @@ public final class WechatImageShare {
       bitmap.compress(Bitmap.CompressFormat.JPEG, 20, temp);
       Bitmap result = BitmapFactory.decodeByteArray(temp.toByteArray(), 0, temp.size());
       Bitmap scaled = Bitmap.createScaledBitmap(result, 326, 270, true);
-      ObjectUtils.requireNonNullValue(scaled, "createScaledBitmap(...)");
+      Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
       // The caller's bitmap is recycled here and must not be used afterwards.
       bitmap.recycle();
       temp = new ByteArrayOutputStream();
       scaled.compress(Bitmap.CompressFormat.PNG, 100, temp);
       scaled.recycle();
       byte[] byteArray = temp.toByteArray();
-      ObjectUtils.requireNonNullValue(byteArray, "toByteArray(...)");
+      Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
       try {
          temp.close();
       } catch (Exception e) {
@@ -39,8 +39,8 @@ public final class WechatImageShare {
       msg.thumbData = byteArray;
       SendMessageToWX.Req req = new SendMessageToWX.Req();
       // Scene is 0 for "session" and 1 for "timeline". Any other type leaves scene at its default.
-      if(ObjectUtils.equalsSafe(type, "session")) req.scene = 0;
-      else if(ObjectUtils.equalsSafe(type, "timeline")) req.scene = 1;
+      if(Intrinsics.areEqual(type, "session")) req.scene = 0;
+      else if(Intrinsics.areEqual(type, "timeline")) req.scene = 1;
       // Transaction id is "img" followed by the current time in milliseconds.
       req.transaction = "img" + System.currentTimeMillis();
       req.message = msg;

@@ -34,7 +34,7 @@ public final class CodeButtonContent extends b9.k_2 implements a9.q_2 {
         }
         n3_2<LoginUiState> n3_2Var = this.$countdownState;
         // Label while sending is allowed, otherwise the remaining countdown in seconds.
-        String string = LoginScreenKt.unwrapState(n3_2Var).smsCodeButtonEnable ? "验证码" : androidx.activity.b_2.a(new StringBuilder(), n3_2Var.getValue().smsCodeCountDown, (char) 31186);
+        String string = LoginScreenKt.unwrapState(n3_2Var).smsCodeButtonEnable ? "验证码" : new StringBuilder().append(n3_2Var.getValue().smsCodeCountDown).append((char) 31186).toString();
         long jS = WeatherIcons.sp(10);
         u1_2.b(string, null, v0.t_2.d, jS, null, null, DefaultStyleHolder.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
     }

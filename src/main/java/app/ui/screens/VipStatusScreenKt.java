@@ -290,8 +290,7 @@ public final class VipStatusScreenKt {
                             // expireTime is in seconds and is scaled to milliseconds, so
                             // 1,700,000,000 becomes 1,700,000,000,000. The date uses the default
                             // locale and the device time zone.
-                            statusText = d0.s_2.b("已开通会员服务，",
-                                    format.format(Long.valueOf(expireTime.longValue() * 1000L)), "过期");
+                            statusText = "已开通会员服务，" + format.format(Long.valueOf(expireTime.longValue() * 1000L)) + "过期";
                             statusColor = AppColors.vipText;
                             statusSize = c8.c_2.s(14);
                             textFlags = 1576320;

@@ -13,12 +13,12 @@ import app.di.InsetsControllerHelper;
 import app.di.MainActivityBase;
 import compat.DisplayCutoutHelper;
 import content.ContentSetter;
-import core.UnitResult;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
-import lang.LambdaBase;
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.AppInfo;
 import app.media.SoundPlayer;
 import runtime.UiComposer;
@@ -58,7 +58,7 @@ public final class MainActivity extends MainActivityBase {
             }
         } else {
             View decorView = getWindow().getDecorView();
-            ObjectUtils.checkExpressionNotNull(decorView, "getDecorView(...)");
+            Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             // Hide the navigation and status bars
             decorView.setSystemUiVisibility(6);
         }
@@ -83,7 +83,7 @@ public final class MainActivity extends MainActivityBase {
      * Root content passed to setContent. It wraps MainScaffold in AppTheme with the first argument
      * false.
      */
-    final class MainContentLambda extends LambdaBase implements Lambda2 {
+    final class MainContentLambda extends Lambda implements Function2 {
         public MainContentLambda() {
             super(2);
         }
@@ -98,7 +98,7 @@ public final class MainActivity extends MainActivityBase {
                 MainScaffold scaffold = new MainScaffold(MainActivity.this);
                 ThemeKt.AppTheme(false, ComposableLambdas.composableLambda(composerValue, 2101877139, scaffold), composerValue, 48, 1);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.calnetra.sleepfm;
 
-import core.UnitResult;
-import functions.Lambda2;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 import app.nav.graph.MainNavGraphKt;
 
@@ -10,7 +10,7 @@ import app.nav.graph.MainNavGraphKt;
  * Body inside MainScaffold's Surface. It passes the activity's SoundPlayer and the open-menu
  * action to MainNavHost.
  */
-public final class MainContent extends LambdaBase implements Lambda2 {
+public final class MainContent extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainContent(MainActivity mainActivity) {
@@ -27,6 +27,6 @@ public final class MainContent extends LambdaBase implements Lambda2 {
             // A new MainToMenuAction is created on every recomposition of this body.
             MainNavGraphKt.MainNavHost(this.activity.soundPlayer, new MainToMenuAction(this.activity), d0.m_2.wrap(composer), 8);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.calnetra.sleepfm;
 
-import core.UnitResult;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.ColorScheme;
 import material.LocalColors;
 import material.SurfaceKt;
@@ -12,7 +12,7 @@ import runtime.UiComposer;
 /**
  * Wraps MainContent in a Surface whose colour is the background of the current ColorScheme.
  */
-public final class MainScaffold extends LambdaBase implements Lambda2 {
+public final class MainScaffold extends Lambda implements Function2 {
     public final MainActivity activity;
 
     public MainScaffold(MainActivity mainActivity) {
@@ -32,6 +32,6 @@ public final class MainScaffold extends LambdaBase implements Lambda2 {
             SurfaceKt.Surface(androidx.compose.foundation.layout.d.c, null, ((ColorScheme) mainActivity.consume(LocalColors.KEY)).getBackground(), 0L, null, 0.0f,
                     ComposableLambdas.composableLambda(mainActivity, 1208251599, mainContent), mainActivity, 1572870, 58);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,13 @@ import app.di.InsetsControllerHelper;
 import app.di.MenuActivityBase;
 import compat.DisplayCutoutHelper;
 import content.ContentSetter;
-import core.UnitResult;
+import kotlin.Unit;
 import datastore.DataStoreKit;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
-import lang.LambdaBase;
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.SoundPlayer;
 import navigation.NavigationController;
 import navigation.NavigationKt;
@@ -75,7 +75,7 @@ public final class MenuActivity extends MenuActivityBase {
             }
         } else {
             View decorView = getWindow().getDecorView();
-            ObjectUtils.checkExpressionNotNull(decorView, "getDecorView(...)");
+            Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             // Hide the navigation and status bars
             decorView.setSystemUiVisibility(6);
         }
@@ -90,7 +90,7 @@ public final class MenuActivity extends MenuActivityBase {
         PayTask payTask = new PayTask(this);
 
         // A local class, so it can capture the effectively final api and payTask from this method.
-        final class MenuContentLambda extends LambdaBase implements Lambda2 {
+        final class MenuContentLambda extends Lambda implements Function2 {
             public MenuContentLambda() {
                 super(2);
             }
@@ -105,7 +105,7 @@ public final class MenuActivity extends MenuActivityBase {
                     MenuScaffold scaffold = new MenuScaffold(MenuActivity.this, api, payTask);
                     ThemeKt.AppTheme(false, ComposableLambdas.composableLambda(composerValue, -702709677, scaffold), composerValue, 48, 1);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -3,10 +3,10 @@ package com.calnetra.sleepfm;
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import core.UnitResult;
-import functions.Lambda2;
-import lang.LambdaBase;
-import lang.ObjectUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationController;
 import runtime.UiComposer;
 import app.nav.graph.AppNavGraphKt;
@@ -15,7 +15,7 @@ import app.nav.graph.AppNavGraphKt;
  * Body inside MenuScaffold's Surface. It forwards the controller, player, WeChat api, PayTask and
  * the dismiss action to MenuScreen.
  */
-public final class MenuContent extends LambdaBase implements Lambda2 {
+public final class MenuContent extends Lambda implements Function2 {
     public final MenuActivity activity;
     public final IWXAPI api;
     public final PayTask payTask;
@@ -36,10 +36,10 @@ public final class MenuContent extends LambdaBase implements Lambda2 {
             // MenuScaffold stores navController before creating this body, so the check only fails
             // if that order changes.
             NavigationController navController = this.activity.navController;
-            ObjectUtils.checkNotNull(navController);
-            ObjectUtils.checkExpressionNotNull(this.api, "$iwxapi");
+            Intrinsics.checkNotNull(navController);
+            Intrinsics.checkNotNullExpressionValue(this.api, "$iwxapi");
             AppNavGraphKt.AppNavHost(navController, this.activity.soundPlayer, this.api, this.payTask, new MenuDismissAction(this.activity), d0.m_2.wrap(composer), 4680);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

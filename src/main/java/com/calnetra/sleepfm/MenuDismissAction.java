@@ -1,14 +1,14 @@
 package com.calnetra.sleepfm;
 
-import core.UnitResult;
-import functions.SuspendScope;
-import lang.LambdaBase;
+import kotlin.Unit;
+import a9.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the menu the same way the system back button does, through the activity's back
  * dispatcher.
  */
-public final class MenuDismissAction extends LambdaBase implements SuspendScope {
+public final class MenuDismissAction extends Lambda implements Function0 {
     public final MenuActivity activity;
 
     public MenuDismissAction(MenuActivity menuActivity) {
@@ -19,6 +19,6 @@ public final class MenuDismissAction extends LambdaBase implements SuspendScope 
     @Override
     public final Object invoke() {
         this.activity.getOnBackPressedDispatcher().onBackPressed();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.platform.e2_2;
 import com.alipay.sdk.app.PayTask;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import core.UnitResult;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.ColorScheme;
 import material.LocalColors;
 import material.SurfaceKt;
@@ -20,7 +20,7 @@ import runtime.UiComposer;
  * Creates the navigation controller during composition. It stores it on the activity for
  * MenuContent and MenuActivity.onResume.
  */
-public final class MenuScaffold extends LambdaBase implements Lambda2 {
+public final class MenuScaffold extends Lambda implements Function2 {
     public final MenuActivity activity;
     public final IWXAPI api;
     public final PayTask payTask;
@@ -51,6 +51,6 @@ public final class MenuScaffold extends LambdaBase implements Lambda2 {
             SurfaceKt.Surface(androidx.compose.foundation.layout.d.c, null, background, 0L, null, 0.0f,
                     ComposableLambdas.composableLambda(menuActivity, -1596335217, menuContent), menuActivity, 1572870, 58);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,13 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 
 import app.di.AppApplicationBase;
-import common.Lists;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import datastore.DataStoreKit;
 import delegates.PreferenceDataStoreDelegate;
 import delegates.PreferenceFileProducer;
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 import app.ui.icons.SleepIconResolver;
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.AppInfo;
 import preferences.PreferenceDataStore;
 import preferences.Preferences;
@@ -43,7 +42,7 @@ public final class MyApplication extends AppApplicationBase {
         PreferenceDataStoreDelegate dataStoreProperty = DataStoreKit.dataStoreDelegate;
         PropertyRef<Object> kProperty = DataStoreKit.migrations[0];
         dataStoreProperty.getClass();
-        ObjectUtils.checkParameterNotNull(kProperty, "property");
+        Intrinsics.checkNotNullParameter(kProperty, "property");
 
         PreferenceDataStoreDelegate delegate = dataStoreProperty;
         PreferenceDataStore preferenceDataStore = delegate.instance;
@@ -53,23 +52,23 @@ public final class MyApplication extends AppApplicationBase {
                 if (delegate.instance == null) {
                     // The application context keeps the store from holding onto an activity.
                     Context applicationContext = getApplicationContext();
-                    Lambda1<Context, List<Migration<Preferences>>> produceMigrations = delegate.produceMigrations;
-                    ObjectUtils.checkExpressionNotNull(applicationContext, "applicationContext");
+                    Function1<Context, List<Migration<Preferences>>> produceMigrations = delegate.produceMigrations;
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List<Migration<Preferences>> list2 = produceMigrations.invoke(applicationContext);
-                    TaskScope scope = delegate.scope;
+                    CoroutineScope scope = delegate.scope;
                     PreferenceFileProducer fileProducer = new PreferenceFileProducer(applicationContext, delegate);
-                    ObjectUtils.checkParameterNotNull(list2, "migrations");
-                    ObjectUtils.checkParameterNotNull(scope, "scope");
+                    Intrinsics.checkNotNullParameter(list2, "migrations");
+                    Intrinsics.checkNotNullParameter(scope, "scope");
                     PreferencesFileSource fileSource = new PreferencesFileSource(fileProducer);
                     SleepIconResolver sleepIconResolver = new SleepIconResolver();
                     // The migrations from produceMigrations run through a single MigrationRunner
                     // initializer.
-                    List initializers = Lists.listOf(new MigrationRunner(list2, null));
+                    List initializers = kotlin.collections.CollectionsKt.listOf(new MigrationRunner(list2, null));
                     final StateMarker state = new StateMarker<>(fileSource, initializers, sleepIconResolver, scope);
                     delegate.instance = new PreferenceDataStore(state);
                 }
                 PreferenceDataStore item = delegate.instance;
-                ObjectUtils.checkNotNull(item);
+                Intrinsics.checkNotNull(item);
                 preferenceDataStore = item;
             }
         }

@@ -1,9 +1,9 @@
 package com.calnetra.sleepfm;
 
-import core.UnitResult;
-import functions.Lambda1;
-import lang.LambdaBase;
-import lang.ObjectUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationOption;
 import navigation.NavigationOptionsBuilder;
 
@@ -11,7 +11,7 @@ import navigation.NavigationOptionsBuilder;
  * Options block for the vipStatus navigation in MenuActivity.onResume. It keeps no state, so the
  * single INSTANCE is shared.
  */
-public final class NavigateToVipAction extends LambdaBase implements Lambda1 {
+public final class NavigateToVipAction extends Lambda implements Function1 {
 
     public static final NavigateToVipAction INSTANCE = new NavigateToVipAction();
 
@@ -22,9 +22,9 @@ public final class NavigateToVipAction extends LambdaBase implements Lambda1 {
     @Override
     public final Object invoke(Object navigator) {
         NavigationOptionsBuilder navigatorScope = (NavigationOptionsBuilder) navigator;
-        ObjectUtils.checkParameterNotNull(navigatorScope, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigatorScope, "$this$navigate");
         // Applies only NavigationOption.DEFAULT.
         navigatorScope.apply(NavigationOption.DEFAULT);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

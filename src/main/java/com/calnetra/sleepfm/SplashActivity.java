@@ -14,14 +14,14 @@ import app.di.InsetsControllerHelper;
 import app.di.SplashActivityBase;
 import compat.DisplayCutoutHelper;
 import content.ContentSetter;
-import core.UnitResult;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import insets.WindowCompatApi30;
 import insets.WindowCompatLegacy;
 import lambdas.ComposableLambdaHolder;
 import lambdas.ComposableLambdas;
-import lang.LambdaBase;
-import lang.ObjectUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.UiComposer;
 import theme.ThemeKt;
 
@@ -69,7 +69,7 @@ public final class SplashActivity extends SplashActivityBase {
                 InsetsBehaviorHelper.applyBehavior(iController);
             }
         } else {
-            ObjectUtils.checkExpressionNotNull(decorView, "getDecorView(...)");
+            Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             // Hide the navigation and status bars
             decorView.setSystemUiVisibility(6);
         }
@@ -77,7 +77,7 @@ public final class SplashActivity extends SplashActivityBase {
         ContentSetter.setContent(this, new ComposableLambdaHolder(-1700722598, new SplashContentLambda(), true));
     }
 
-    final class SplashContentLambda extends LambdaBase implements Lambda2 {
+    final class SplashContentLambda extends Lambda implements Function2 {
         public SplashContentLambda() {
             super(2);
         }
@@ -92,7 +92,7 @@ public final class SplashActivity extends SplashActivityBase {
                 SplashContent splashContent = new SplashContent(SplashActivity.this);
                 ThemeKt.AppTheme(false, ComposableLambdas.composableLambda(composerValue, -343904429, splashContent), composerValue, 48, 1);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,16 +1,16 @@
 package com.calnetra.sleepfm;
 
-import core.UnitResult;
-import functions.Lambda2;
-import functions.SuspendScope;
-import lang.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import a9.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.UiComposer;
 import app.ui.screens.SplashScreenKt;
 
 /**
  * Builds three remembered callbacks and hands them to SplashScreen.
  */
-public final class SplashContent extends LambdaBase implements Lambda2 {
+public final class SplashContent extends Lambda implements Function2 {
     public final SplashActivity activity;
 
     public SplashContent(SplashActivity splashActivity) {
@@ -37,7 +37,7 @@ public final class SplashContent extends LambdaBase implements Lambda2 {
                 composer.updateRememberedValue(rememberedActionValue);
             }
             composer.endReplaceableGroup();
-            SuspendScope actionFinish = (SuspendScope) rememberedActionValue;
+            Function0 actionFinish = (Function0) rememberedActionValue;
             // The same key is reused for each sibling group. Each group still keeps its own
             // remembered slot by position.
             composer.startReplaceableGroup(1157296644);
@@ -48,7 +48,7 @@ public final class SplashContent extends LambdaBase implements Lambda2 {
                 composer.updateRememberedValue(rememberedActionValue);
             }
             composer.endReplaceableGroup();
-            SuspendScope actionInit = (SuspendScope) rememberedActionValue;
+            Function0 actionInit = (Function0) rememberedActionValue;
             composer.startReplaceableGroup(1157296644);
             rememberedAction = composer.changed(activity);
             rememberedActionValue = composer.rememberedValue();
@@ -58,8 +58,8 @@ public final class SplashContent extends LambdaBase implements Lambda2 {
             }
             composer.endReplaceableGroup();
             // Argument order matters: finish, then init-and-navigate, then skip.
-            SplashScreenKt.SplashScreen(null, actionFinish, actionInit, (SuspendScope) rememberedActionValue, composer, 0, 1);
+            SplashScreenKt.SplashScreen(null, actionFinish, actionInit, (Function0) rememberedActionValue, composer, 0, 1);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package com.calnetra.sleepfm;
 
-import core.UnitResult;
-import functions.SuspendScope;
-import lang.LambdaBase;
+import kotlin.Unit;
+import a9.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finishes the splash without starting any other screen.
  */
-public final class SplashFinishAction extends LambdaBase implements SuspendScope {
+public final class SplashFinishAction extends Lambda implements Function0 {
     public final SplashActivity activity;
 
     public SplashFinishAction(SplashActivity splashActivity) {
@@ -18,6 +18,6 @@ public final class SplashFinishAction extends LambdaBase implements SuspendScope
     @Override
     public final Object invoke() {
         this.activity.finish();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

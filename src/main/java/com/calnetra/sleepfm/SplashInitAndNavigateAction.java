@@ -2,9 +2,9 @@ package com.calnetra.sleepfm;
 
 import android.content.Intent;
 
-import core.UnitResult;
-import functions.SuspendScope;
-import lang.LambdaBase;
+import kotlin.Unit;
+import a9.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.media.AppInfo;
 
 import com.umeng.commonsdk.UMConfigure;
@@ -13,7 +13,7 @@ import com.umeng.commonsdk.UMConfigure;
  * Initialises analytics with the build channel, then opens MainActivity. Finishing the splash
  * afterwards keeps back from returning to it.
  */
-public final class SplashInitAndNavigateAction extends LambdaBase implements SuspendScope {
+public final class SplashInitAndNavigateAction extends Lambda implements Function0 {
     public final SplashActivity activity;
 
     public SplashInitAndNavigateAction(SplashActivity splashActivity) {
@@ -27,6 +27,6 @@ public final class SplashInitAndNavigateAction extends LambdaBase implements Sus
         UMConfigure.init(splashActivity, "YOUR_UMENG_APP_KEY", AppInfo.getChannel(), 1, "");
         splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
         splashActivity.finish();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

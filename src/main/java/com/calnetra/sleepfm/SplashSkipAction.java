@@ -2,15 +2,15 @@ package com.calnetra.sleepfm;
 
 import android.content.Intent;
 
-import core.UnitResult;
-import functions.SuspendScope;
-import lang.LambdaBase;
+import kotlin.Unit;
+import a9.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same navigation as SplashInitAndNavigateAction but without the analytics init, so finish keeps
  * back from returning here.
  */
-public final class SplashSkipAction extends LambdaBase implements SuspendScope {
+public final class SplashSkipAction extends Lambda implements Function0 {
     public final SplashActivity activity;
 
     public SplashSkipAction(SplashActivity splashActivity) {
@@ -23,6 +23,6 @@ public final class SplashSkipAction extends LambdaBase implements SuspendScope {
         SplashActivity splashActivity = this.activity;
         splashActivity.startActivity(new Intent(splashActivity, MainActivity.class));
         splashActivity.finish();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
