@@ -15,7 +15,7 @@ import u.f1_2;
 
 import app.media.DefaultStyleHolder;
 import composeutil.ComposeUtils;
-import composition.HashCodes;
+import composition.LayoutSteps;
 import device.WeatherIcons;
 import app.modifier.ClickModifiers;
 import nodes.NodeUpdater;
@@ -132,7 +132,7 @@ public final class PaymentSheetKt {
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), boxKeyHash)) {
                 androidx.activity.j_2.c(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            HashCodes.composeContent(0, boxContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
+            LayoutSteps.composeContent(0, boxContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             androidx.compose.ui.d.a_2 modifierCompanion = androidx.compose.ui.d.a_2.b;
             // Only the vertical offset follows the animation; horizontal stays 0. The value is
@@ -159,7 +159,7 @@ public final class PaymentSheetKt {
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), sheetKeyHash)) {
                 androidx.activity.j_2.c(sheetKeyHash, composerImpl, sheetKeyHash, setKeyHash);
             }
-            HashCodes.composeContent(0, sheetContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
+            LayoutSteps.composeContent(0, sheetContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             // Sheet height equals the hidden offset, so when hidden the sheet is pushed down by
             // exactly its own height.
@@ -191,7 +191,7 @@ public final class PaymentSheetKt {
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 androidx.activity.j_2.c(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            HashCodes.composeContent(0, columnContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
+            LayoutSteps.composeContent(0, columnContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
             var start = u.b_2.c;
             // Title row, closed by the first endLayout after its text.
             composerImpl.e(693286680);
@@ -215,14 +215,14 @@ public final class PaymentSheetKt {
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), titleRowKeyHash)) {
                 androidx.activity.j_2.c(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
-            HashCodes.composeContent(0, titleRowContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
+            LayoutSteps.composeContent(0, titleRowContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
             long textColor = AppColors.textColor;
             long fontSize = WeatherIcons.sp(16);
             w1.s_2 fontFamily = DefaultStyleHolder.DEFAULT;
             w1.a0_2 fontWeight = w1.a0_2.h;
             u1_2.b("\u4ed8\u6b3e\u65b9\u5f0f", null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 1772934, 0, 130962);
-            HashCodes.endLayout(composerImpl, false, true, false, false);
+            LayoutSteps.endLayout(composerImpl, false, true, false, false);
             composerImpl.e(1157296644);
             // Same remember rule as for onDismiss, keyed on onWxpayClick.
             boolean frame = composerImpl.I(onWxpayClick);
@@ -271,14 +271,14 @@ public final class PaymentSheetKt {
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), wxpayKeyHash)) {
                 androidx.activity.j_2.c(wxpayKeyHash, composerImpl, wxpayKeyHash, setKeyHash);
             }
-            HashCodes.composeContent(0, wxpayContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
+            LayoutSteps.composeContent(0, wxpayContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
             y0.b_2 paint3 = o1.c_2.a(com.calnetra.sleepfm.R.drawable.ic_wechatpay, composerImpl);
             // Both payment icons are 60 square.
             float iconSize = 60;
             o0_2.a(paint3, null, androidx.compose.foundation.layout.d.h(modifierCompanion, iconSize), null, null, 0.0F, null, composerImpl, 440, 120);
             u1_2.b("\u5fae\u4fe1\u652f\u4ed8", null, textColor, WeatherIcons.sp(16), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 1772934, 0, 130962);
-            HashCodes.endLayout(composerImpl, false, true, false, false);
+            LayoutSteps.endLayout(composerImpl, false, true, false, false);
             composerImpl.e(1157296644);
             boolean frame2 = composerImpl.I(onAlipayClick);
             Object rememberedValue5 = composerImpl.f();
@@ -320,17 +320,17 @@ public final class PaymentSheetKt {
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), alipayKeyHash)) {
                 androidx.activity.j_2.c(alipayKeyHash, composerImpl, alipayKeyHash, setKeyHash);
             }
-            HashCodes.composeContent(0, alipayContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
+            LayoutSteps.composeContent(0, alipayContent, new t2_2<>(composerImpl), composerImpl, 2058660585);
             o0_2.a(o1.c_2.a(com.calnetra.sleepfm.R.drawable.ic_alipay, composerImpl), null,
                     androidx.compose.foundation.layout.d.h(modifierCompanion, iconSize), null, null, 0.0F, null, composerImpl, 440, 120);
             u1_2.b("\u652f\u4ed8\u5b9d", null, textColor, WeatherIcons.sp(16), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composerImpl, 1772934, 0, 130962);
             // Closes the Alipay row. The next three close the column, the sheet box and the outer
             // box, in reverse order of opening.
-            HashCodes.endLayout(composerImpl, false, true, false, false);
-            HashCodes.endLayout(composerImpl, false, true, false, false);
-            HashCodes.endLayout(composerImpl, false, true, false, false);
-            HashCodes.endLayout(composerImpl, false, true, false, false);
+            LayoutSteps.endLayout(composerImpl, false, true, false, false);
+            LayoutSteps.endLayout(composerImpl, false, true, false, false);
+            LayoutSteps.endLayout(composerImpl, false, true, false, false);
+            LayoutSteps.endLayout(composerImpl, false, true, false, false);
         }
         // Runs whether or not the body was skipped, so the recompose lambda is always registered.
         c2_2 updateScope = composerImpl.X();

@@ -1,6 +1,6 @@
 package app.keyevent;
 
-import callback.KeyEventCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
@@ -9,19 +9,19 @@ import android.view.KeyEvent;
  * set to null after construction.
  */
 public final class KeyInputNode extends androidx.compose.ui.d.c_2 implements KeyEventListener {
-    public KeyEventCallback<? super ComposeKeyEvent, Boolean> onPreviewKeyEvent;
-    public KeyEventCallback<? super ComposeKeyEvent, Boolean> onKeyEvent;
+    public Function1<? super ComposeKeyEvent, Boolean> onPreviewKeyEvent;
+    public Function1<? super ComposeKeyEvent, Boolean> onKeyEvent;
 
-    public KeyInputNode(KeyEventCallback<? super ComposeKeyEvent, Boolean> keyEventCallback, KeyEventCallback<? super ComposeKeyEvent, Boolean> keyEventCallback2) {
-        this.onPreviewKeyEvent = keyEventCallback;
-        this.onKeyEvent = keyEventCallback2;
+    public KeyInputNode(Function1<? super ComposeKeyEvent, Boolean> onPreviewKeyEvent, Function1<? super ComposeKeyEvent, Boolean> onKeyEvent) {
+        this.onPreviewKeyEvent = onPreviewKeyEvent;
+        this.onKeyEvent = onKeyEvent;
     }
 
     @Override
     public final boolean handlePreviewKeyEvent(KeyEvent keyEvent) {
         // The field is read once, so the null check and the call use the same callback even if the
         // field is reassigned. Without a callback the event returns false.
-        KeyEventCallback<? super ComposeKeyEvent, Boolean> keyEventCallback = this.onPreviewKeyEvent;
+        Function1<? super ComposeKeyEvent, Boolean> keyEventCallback = this.onPreviewKeyEvent;
         if (keyEventCallback != null) {
             // Each call wraps the event in a new ComposeKeyEvent. A callback returning null makes
             // booleanValue throw NullPointerException.
@@ -33,7 +33,7 @@ public final class KeyInputNode extends androidx.compose.ui.d.c_2 implements Key
     @Override
     public final boolean handleKeyEvent(KeyEvent keyEvent) {
         // Same rules as the preview path.
-        KeyEventCallback<? super ComposeKeyEvent, Boolean> keyEventCallback = this.onKeyEvent;
+        Function1<? super ComposeKeyEvent, Boolean> keyEventCallback = this.onKeyEvent;
         if (keyEventCallback != null) {
             return keyEventCallback.invoke(new ComposeKeyEvent(keyEvent)).booleanValue();
         }

@@ -4,7 +4,7 @@ package composition;
 
 import d0.ComposerImpl;
 
-public final class HashCodes {
+public final class LayoutSteps {
     public static void composeContent(int changed, l0.a_2 content, d0.t2_2<?> updater, ComposerImpl composer, int key) {
         aa.b_2.d(changed, content, updater, composer, key);
     }
