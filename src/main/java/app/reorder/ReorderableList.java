@@ -99,7 +99,6 @@ public final class ReorderableList {
         composerImpl.e(-1323940314);
         int columnHash = composerImpl.P;
         v1_2 columnLocals = composerImpl.P();
-        k1.e.R.getClass();
         d$a columnFactory = k1.e.a_2.b_4;
         l0.a_2 columnContent = r_2.a(modifier);
         int columnFlags = ((shiftedChanged & 0xe | shiftedChanged & 0x70 | shiftedChanged & 0x380) << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -194,7 +193,6 @@ public final class ReorderableList {
             composerImpl.e(-1323940314);
             int boxHash = composerImpl.P;
             v1_2 boxLocals = composerImpl.P();
-            k1.e.R.getClass();
             d$a boxFactory = k1.e.a_2.b_4;
             l0.a_2 boxContent = r_2.a(boxModifier);
             if (!(applier instanceof d0.d)) {

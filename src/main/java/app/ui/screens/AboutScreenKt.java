@@ -75,7 +75,6 @@ public final class AboutScreenKt {
             composer.e(-1323940314);
             int boxKeyHash = composer.P;
             v1_2 boxLocals = composer.P();
-            k1.e.R.getClass();
             d$a nodeFactory = k1.e.a_2.b_4;
             l0.a_2 boxMaterializer = i1.r_2.a(fillMaxSize);
             d0.d applier = composer.a;

@@ -30,7 +30,6 @@ public final class DeregisterWarningLambda extends b9.k_2 implements a9.p_2 {
             composer.e(-1323940314);
             int keyHash = composer.C();
             v1_2 localMap = composer.y();
-            k1.e.R.getClass();
             d$a constructor = k1.e.a_2.b_4;
             l0.a_2 materializer = i1.r_2.a(modifier);
             // Everything below needs u() to be a d0.d. Otherwise J() runs, and throw null raises a

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.charge.LoginUiState;
@@ -24,8 +25,7 @@ public final class HapticClickAction extends b9.k_2 implements a9.a_2<p8.k_2> {
         // The setting is read from the current state on each click, and the action runs whether or
         // not haptics fire.
         if (LoginScreenKt.unwrapState(this.$countdownState).isButtonFeedbackOpened) {
-            // CONFIRM on API 30+, KEYBOARD_TAP on older versions.
-            int iFeedbackConstant = Build.VERSION.SDK_INT >= 30 ? 16 : 3;
+            int iFeedbackConstant = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
             this.$view.performHapticFeedback(iFeedbackConstant);
         }
         this.$action.d();

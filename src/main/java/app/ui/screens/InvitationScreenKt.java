@@ -164,7 +164,6 @@ public final class InvitationScreenKt {
             composer.e(-1323940314);
             int rootHash = a0.l_2.x(composer);
             v1_2 rootLocals = composer.y();
-            k1.e.R.getClass();
             d$a rootFactory = k1.e.a_2.a();
             l0.a_2 rootContent = i1.r_2.a(rootModifier);
             // Every layout block below repeats this sequence. composer.u() must be a d0.d;
@@ -409,8 +408,7 @@ public final class InvitationScreenKt {
                 public final Object d() {
                     r1.b_2 copied = new r1.b_2(((InvitationUiState) ((n3_2) uiStateRef).getValue()).invitationCode, null, 6);
                     clipboard.a(copied);
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(toastContext, "\u5df2\u590d\u5236", 0).show();
+                    Toast.makeText(toastContext, "\u5df2\u590d\u5236", Toast.LENGTH_SHORT).show();
                     return p8.k_2.a;
                 }
             }

@@ -42,7 +42,7 @@ public final class InvitationToastEffect extends u8.i_2 implements a9.p_2 {
         String text = message;
         // The toast is shown before MessageShown is sent, so the model is only notified after
         // show() returns.
-        Toast.makeText(context, text, 0).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         viewModel.onEvent(InvitationEvent.MessageShown.INSTANCE);
         return p8.k_2.a;
     }

@@ -41,8 +41,7 @@ public final class MainScreenToastEffect extends u8.i_2 implements a9.p_2 {
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         String text = message;
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, text, 0).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         // ClearToast is sent only after show() returns.
         viewModel.sendEvent(MainEvent.ClearToast.INSTANCE);
         return p8.k_2.a;

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
 import android.util.DisplayMetrics;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import layout.FillElement;
@@ -200,7 +201,6 @@ public final class MenuScreenKt {
         cm.e(-1323940314);
         int boxKeyHash = cm.P;
         v1_2 boxLocals = cm.P();
-        k1.e.R.getClass();
         d$a nodeConstructor = k1.e.a_2.b_4;
         l0.a_2 boxContent = i1.r_2.a(fillMaxSize);
         d0.d applier = cm.a;
@@ -274,7 +274,7 @@ public final class MenuScreenKt {
                 if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
                     // HapticFeedbackConstants CONFIRM (16) exists only from API 30, so older
                     // devices fall back to VIRTUAL_KEY (3).
-                    int feedback = Build.VERSION.SDK_INT >= 30 ? 16 : 3;
+                    int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
                 }
                 MobclickAgent.onEventObject(context, "charge_screen_click", null);
@@ -315,7 +315,7 @@ public final class MenuScreenKt {
                 @Override
                 public final Object d() {
                     if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
-                        int feedback = Build.VERSION.SDK_INT >= 30 ? 16 : 3;
+                        int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
                         view.performHapticFeedback(feedback);
                     }
                     MobclickAgent.onEventObject(context, "vipBuy_screen_click", null);
@@ -338,7 +338,7 @@ public final class MenuScreenKt {
             public final Object d() {
                 if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
                     // GESTURE_START (12) needs API 30. Older devices use VIRTUAL_KEY (3).
-                    int feedback = Build.VERSION.SDK_INT >= 30 ? 12 : 3;
+                    int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.GESTURE_START : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
                 }
                 model.onEvent(SoundEvent.SoundsStop.INSTANCE);
@@ -353,7 +353,7 @@ public final class MenuScreenKt {
             @Override
             public final Object d() {
                 if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
-                    int feedback = Build.VERSION.SDK_INT >= 30 ? 12 : 3;
+                    int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.GESTURE_START : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
                 }
                 return p8.k_2.a;
@@ -368,7 +368,7 @@ public final class MenuScreenKt {
             public final Object d() {
                 if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
                     // GESTURE_END (13) needs API 30. Older devices use VIRTUAL_KEY (3).
-                    int feedback = Build.VERSION.SDK_INT >= 30 ? 13 : 3;
+                    int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.GESTURE_END : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
                 }
                 return p8.k_2.a;
@@ -450,7 +450,7 @@ public final class MenuScreenKt {
             @Override
             public final Object d() {
                 if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
-                    int feedback = Build.VERSION.SDK_INT >= 30 ? 16 : 3;
+                    int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
                 }
                 return p8.k_2.a;
@@ -469,16 +469,13 @@ public final class MenuScreenKt {
             public final Object d() {
                 n3_2<MenuUiState> state = (n3_2) uiState;
                 if (MenuScreen$lambda$0(state).isButtonFeedbackOpened) {
-                    // Constant 0 is LONG_PRESS, which exists on all API levels, so no version
-                    // check is needed.
-                    view.performHapticFeedback(0);
+                    view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 }
                 // The click sound needs both the sound switch on and a player to have been passed
                 // in, because soundPlayer may be null.
                 if (state.getValue().isButtonSoundEffectOpened) {
-                    SoundPlayer soundPlayer2 = soundPlayer;
-                    if (soundPlayer2 != null) {
-                        soundPlayer2.playSound("button_switch");
+                    if (soundPlayer != null) {
+                        soundPlayer.playSound("button_switch");
                     }
                 }
                 model.onEvent(SoundEvent.SoundsDelete.INSTANCE);
@@ -494,12 +491,11 @@ public final class MenuScreenKt {
             public final Object d() {
                 n3_2<MenuUiState> state = (n3_2) uiState;
                 if (MenuScreen$lambda$0(state).isButtonFeedbackOpened) {
-                    view.performHapticFeedback(0);
+                    view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 }
                 if (state.getValue().isButtonSoundEffectOpened) {
-                    SoundPlayer soundPlayer2 = soundPlayer;
-                    if (soundPlayer2 != null) {
-                        soundPlayer2.playSound("button_switch");
+                    if (soundPlayer != null) {
+                        soundPlayer.playSound("button_switch");
                     }
                 }
                 model.onEvent(SoundEvent.SoundsSave.INSTANCE);
@@ -515,12 +511,11 @@ public final class MenuScreenKt {
             public final Object d() {
                 n3_2<MenuUiState> state = (n3_2) uiState;
                 if (MenuScreen$lambda$0(state).isButtonFeedbackOpened) {
-                    view.performHapticFeedback(0);
+                    view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 }
                 if (state.getValue().isButtonSoundEffectOpened) {
-                    SoundPlayer soundPlayer2 = soundPlayer;
-                    if (soundPlayer2 != null) {
-                        soundPlayer2.playSound("button_switch");
+                    if (soundPlayer != null) {
+                        soundPlayer.playSound("button_switch");
                     }
                 }
                 model.onEvent(SoundEvent.SoundsReset.INSTANCE);
@@ -613,7 +608,7 @@ public final class MenuScreenKt {
             @Override
             public final Object d() {
                 if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
-                    int feedback = Build.VERSION.SDK_INT >= 30 ? 16 : 3;
+                    int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
                 }
                 onCloseBtnClick.d();

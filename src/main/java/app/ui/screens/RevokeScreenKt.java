@@ -159,7 +159,6 @@ public final class RevokeScreenKt {
                         scopeComposer.e(-1323940314);
                         int boxHash = scopeComposer.C();
                         v1_2 boxLocals = scopeComposer.y();
-                        k1.e.R.getClass();
                         d$a constructor = k1.e.a_2.b_4;
                         l0.a_2 boxContent = i1.r_2.a(fillMaxSize);
                         // Layout nodes may only be emitted under the expected applier; anything
@@ -355,7 +354,6 @@ public final class RevokeScreenKt {
             restartGroup.e(-1323940314);
             int columnHash = restartGroup.P;
             v1_2 columnLocals = restartGroup.P();
-            k1.e.R.getClass();
             d$a constructor = k1.e.a_2.b_4;
             l0.a_2 columnContent = i1.r_2.a(columnModifier);
             if (!(restartGroup.a instanceof d0.d)) {
@@ -477,7 +475,6 @@ public final class RevokeScreenKt {
             restartGroup.e(-1323940314);
             int columnHash = restartGroup.P;
             v1_2 columnLocals = restartGroup.P();
-            k1.e.R.getClass();
             d$a constructor = k1.e.a_2.b_4;
             l0.a_2 columnContent = i1.r_2.a(columnModifier);
             if (!(restartGroup.a instanceof d0.d)) {

@@ -39,9 +39,9 @@ public final class RevokeToastEffect extends u8.i_2 implements a9.p_2 {
         var suspended = t8.a_2.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         String text = message;
-        // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the event is sent, and the
-        // event is sent whatever the message was.
-        Toast.makeText(context, text, 0).show();
+        // The toast is shown before the event is sent, and the event is sent whatever the message
+        // was.
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         viewModel.onEvent(RevokeEvent.RevokeStart.INSTANCE);
         return p8.k_2.a;
     }

@@ -36,8 +36,7 @@ public final class ShowToastEffect extends u8.i_2 implements a9.p_2 {
     @Override
     public final Object s(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, this.message, 0).show();
+        Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         // Sent only after the toast has been queued.
         this.model.onEvent(SoundEvent.SoundsLoad.INSTANCE);
         return p8.k_2.a;

@@ -39,8 +39,7 @@ public final class ToastEffect extends u8.i_2 implements a9.p_2 {
     @Override
     public final Object s(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.$context, this.$message, 0).show();
+        Toast.makeText(this.$context, this.$message, Toast.LENGTH_SHORT).show();
         this.$viewModel.onEvent(ProfileEvent.MessageShown.INSTANCE);
         return p8.k_2.a;
     }

@@ -133,7 +133,6 @@ public final class VipStatusScreenKt {
             current.e(-1323940314);
             int boxKeyHash = current.P;
             v1_2 boxLocals = current.P();
-            k1.e.R.getClass();
             d$a nodeFactory = k1.e.a_2.b_4;
             l0.a_2 boxContent = i1.r_2.a(fillMaxSize);
             d0.d applier = current.a;

@@ -37,7 +37,7 @@ public final class VipStatusToastEffect extends u8.i_2 implements a9.p_2 {
     @Override
     public final Object s(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        Toast.makeText(this.context, this.message, 0).show();
+        Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
         // This runs once the toast is queued, not after it disappears.
         this.viewModel.dispatch(ChargeEvent.Purchase.INSTANCE);
         return p8.k_2.a;
