@@ -6,11 +6,11 @@ import android.view.inputmethod.CursorAnchorInfo
 import android.view.inputmethod.ExtractedText
 
 interface InputMethodBridge {
-    fun isActive2(): Boolean
-    fun restartInput2()
+    fun isActive(): Boolean
+    fun restartInput()
     fun showInput()
     fun hideInput()
-    fun updateSelection2(selStart: Int, selEnd: Int, candidatesStart: Int, candidatesEnd: Int)
-    fun updateExtractedText2(token: Int, extractedText: ExtractedText)
-    fun updateCursorAnchorInfo2(cursorAnchorInfo: CursorAnchorInfo)
+    fun updateSelection(selStart: Int, selEnd: Int, candidatesStart: Int, candidatesEnd: Int)
+    fun updateExtractedText(token: Int, extractedText: ExtractedText)
+    fun updateCursorAnchorInfo(cursorAnchorInfo: CursorAnchorInfo)
 }

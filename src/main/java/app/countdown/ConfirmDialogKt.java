@@ -202,7 +202,6 @@ public final class ConfirmDialogKt {
             composerImplStartRestartGroup.e(-1323940314);
             int compoundKeyHash = composerImplStartRestartGroup.P;
             v1_2 localMap = composerImplStartRestartGroup.P();
-            k1.e.R.getClass();
             androidx.compose.ui.node.d$a constructor = k1.e.a_2.b_4;
             l0.a_2 boxContent = i1.r_2.a(modifier);
             d0.d applier = composerImplStartRestartGroup.a;

@@ -85,7 +85,6 @@ public final class CountdownView {
          composerImpl.e(-1323940314);
          int rowHash = composerImpl.P;
          v1_2 rowLocals = composerImpl.P();
-         k1.e.R.getClass();
          androidx.compose.ui.node.d$a nodeFactory = k1.e.a_2.b_4;
          l0.a_2 rowContent = i1.r_2.a(rowModifier);
          if (!(composerImpl.a instanceof d0.d)) {

@@ -81,7 +81,6 @@ public final class CouponItemKt {
             composerImpl.e(-1323940314);
             int compositeKeyHash = composerImpl.P;
             v1_2 localMap = composerImpl.P();
-            k1.e.R.getClass();
             androidx.compose.ui.node.d$a constructor = k1.e.a_2.b_4;
             l0.a_2 boxContent = i1.r_2.a(cardModifier);
             d0.d applier = composerImpl.a;

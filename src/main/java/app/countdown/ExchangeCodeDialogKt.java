@@ -126,7 +126,6 @@ public final class ExchangeCodeDialogKt {
             $composer2.e(-1323940314);
             int boxKeyHash = $composer2.P;
             v1_2 boxLocalMap = $composer2.P();
-            k1.e.R.getClass();
             androidx.compose.ui.node.d$a nodeConstructor = k1.e.a_2.b_4;
             l0.a_2 boxContent = i1.r_2.a(backgroundModifier);
             d0.d applier = $composer2.a;

@@ -2,6 +2,7 @@
 
 package app.countdown
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.VectorConverter
@@ -144,8 +145,7 @@ fun HomeSettingButton(
                                             isOpen.value = !isOpen.value
                                             onClick(isOpen.value)
                                             if (useVibration) {
-                                                // HapticFeedbackConstants.KEYBOARD_RELEASE
-                                                view.performHapticFeedback(7)
+                                                view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_RELEASE)
                                             }
                                             if (isLandscape) {
                                                 player?.playSound("button_up")
@@ -159,7 +159,7 @@ fun HomeSettingButton(
                                         isOpen.value = !isOpen.value
                                         onClick(isOpen.value)
                                         if (useVibration) {
-                                            view.performHapticFeedback(7)
+                                            view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_RELEASE)
                                         }
                                         if (isLandscape && player != null) {
                                             player.playSound("button_up")
@@ -171,7 +171,7 @@ fun HomeSettingButton(
                                 isPressed.value = false
                                 isReset.value = false
                                 if (useVibration) {
-                                    view.performHapticFeedback(7)
+                                    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_RELEASE)
                                 }
                                 if (isLandscape && player != null) {
                                     player.playSound("button_up")

@@ -203,7 +203,6 @@ public final class InfoCardView {
          composerImpl.e(-1323940314);
          int columnHash = composerImpl.P;
          v1_2 columnLocals = composerImpl.P();
-         k1.e.R.getClass();
          androidx.compose.ui.node.d$a nodeFactory = k1.e.a_2.b_4;
          l0.a_2 columnContent = i1.r_2.a(modifier);
          d0.d applier = composerImpl.a;

@@ -124,7 +124,6 @@ public final class InviteCodeDialogKt {
             comp.e(-1323940314);
             int boxKeyHash = comp.P;
             v1_2 boxLocals = comp.P();
-            k1.e.R.getClass();
             androidx.compose.ui.node.d$a constructor = k1.e.a_2.b_4;
             l0.a_2 boxContent = i1.r_2.a(backgroundModifier);
             d0.d applier = comp.a;

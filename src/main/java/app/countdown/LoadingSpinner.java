@@ -40,7 +40,6 @@ public final class LoadingSpinner extends b9.k_2 implements a9.p_2 {
             composer.e(-1323940314);
             int keyHash = composer.C();
             v1_2 locals = composer.y();
-            k1.e.R.getClass();
             androidx.compose.ui.node.d$a constructor = k1.e.a_2.b_4;
             l0.a_2 content = i1.r_2.a(sized);
             // Emitting the column node requires a node applier; otherwise this branch throws.

@@ -107,7 +107,6 @@ public final class PaymentSheetKt {
             composerImpl.e(-1323940314);
             int boxKeyHash = composerImpl.P;
             v1_2 boxLocals = composerImpl.P();
-            k1.e.R.getClass();
             var nodeFactory = k1.e.a_2.b_4;
             l0.a_2 boxContent = i1.r_2.a(dismissModifier);
             d0.d applier = composerImpl.a;

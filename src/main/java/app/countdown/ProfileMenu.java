@@ -97,7 +97,6 @@ public final class ProfileMenu {
       composerImpl.e(-1323940314);
       int keyValue = composerImpl.P;
       v1_2 localMap = composerImpl.P();
-      k1.e.R.getClass();
       androidx.compose.ui.node.d$a layoutApplier = k1.e.a_2.b_4;
       l0.a_2 employeeAvatarPlaceholder =
           i1.r_2.a(columnModifier);
@@ -232,8 +231,7 @@ public final class ProfileMenu {
           r1.b_2 clipData =
               new r1.b_2("developer@mail.example", null, 6);
           clipboardManagerRef.a(clipData);
-          // A duration of 0 is Toast.LENGTH_SHORT.
-          Toast.makeText(contextRef, "\u5DF2\u590D\u5236", 0).show();
+          Toast.makeText(contextRef, "\u5DF2\u590D\u5236", Toast.LENGTH_SHORT).show();
           return p8.k_2.a;
         }
       }
@@ -254,7 +252,7 @@ public final class ProfileMenu {
           r1.b_2 clipData =
               new r1.b_2("123456789", null, 6);
           clipboardManagerRef2.a(clipData);
-          Toast.makeText(contextRef2, "\u5DF2\u590D\u5236", 0).show();
+          Toast.makeText(contextRef2, "\u5DF2\u590D\u5236", Toast.LENGTH_SHORT).show();
           return p8.k_2.a;
         }
       }

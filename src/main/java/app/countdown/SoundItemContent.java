@@ -116,7 +116,6 @@ public final class SoundItemContent extends b9.k_2<p8.k_2>
         composer.e(-1323940314);
         int currentCompoundKeyHash = composer.C();
         v1_2 currentCompositionLocalMap = composer.y();
-        k1.e.R.getClass();
         androidx.compose.ui.node.d$a constructor = k1.e.a_2.b_4;
         l0.a_2 materializer = i1.r_2.a(boxModifier);
         if (!(composer.u() instanceof d0.d)) {

@@ -81,7 +81,6 @@ public final class SoundListScreen {
         startRestartGroup.e(-1323940314);
         int currentCompoundKeyHash = startRestartGroup.P;
         v1_2 currentCompositionLocalMap = startRestartGroup.P();
-        k1.e.R.getClass();
         androidx.compose.ui.node.d$a constructor = k1.e.a_2.b_4;
         l0.a_2 materializer = i1.r_2.a(companionModifier);
         // The node can only be built by the expected applier type; any other applier throws before

@@ -122,7 +122,6 @@ public final class SoundSettingGroupKt {
             impl.e(-1323940314);
             int overlayHash = impl.P;
             v1_2 overlayLocals = impl.P();
-            k1.e.R.getClass();
             androidx.compose.ui.node.d$a nodeFactory = k1.e.a_2.b_4;
             l0.a_2 overlayContent = i1.r_2.a(overlayModifier);
             d0.d applier = impl.a;
@@ -544,7 +543,6 @@ public final class SoundSettingGroupKt {
             composer.e(-1323940314);
             int densityKey = composer.P;
             v1_2 localMap = composer.P();
-            k1.e.R.getClass();
             androidx.compose.ui.node.d$a factory = k1.e.a_2.b_4;
             l0.a_2 columnBlock = i1.r_2.a(modifier);
             d0.d applier = composer.a;

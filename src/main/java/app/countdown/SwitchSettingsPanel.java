@@ -102,7 +102,6 @@ public final class SwitchSettingsPanel {
             composer.e(-1323940314);
             int rootKeyHash = composer.C();
             v1_2 rootLocalMap = composer.P();
-            k1.e.R.getClass();
             var nodeFactory = k1.e.a_2.b_4;
             l0.a_2 rootMaterializer = i1.r_2.a(paddedModifier);
             Applier applier = composer.a;
@@ -658,21 +657,21 @@ public final class SwitchSettingsPanel {
      * Reads the state during composition, so each change of the offset re-runs the part of the
      * panel that reads it.
      */
-    public static final float soundThumbOffset(State<Dp> switchSettingsPanel3) {
-        return switchSettingsPanel3.getValue().a;
+    public static final float soundThumbOffset(State<Dp> thumbOffset) {
+        return thumbOffset.getValue().a;
     }
 
     /**
      * Same read as soundThumbOffset, for the feedback switch's state.
      */
-    public static final float feedbackThumbOffset(State<Dp> switchSettingsPanel3) {
-        return switchSettingsPanel3.getValue().a;
+    public static final float feedbackThumbOffset(State<Dp> thumbOffset) {
+        return thumbOffset.getValue().a;
     }
 
     /**
      * Same read as soundThumbOffset, for the breathing switch's state.
      */
-    public static final float breatheThumbOffset(State<Dp> switchSettingsPanel3) {
-        return switchSettingsPanel3.getValue().a;
+    public static final float breatheThumbOffset(State<Dp> thumbOffset) {
+        return thumbOffset.getValue().a;
     }
 }

@@ -49,7 +49,6 @@ public final class VipUnlockBannerKt {
             i1.d0_2 columnPolicy = androidx.activity.j_2.a(composer, 733328855, centerAlignment, false, composer, -1323940314);
             int densityKey = composer.P;
             v1_2 localMap = composer.P();
-            k1.e.R.getClass();
             androidx.compose.ui.node.d$a factory = k1.e.a_2.b_4;
             l0.a_2 columnBlock = i1.r_2.a(fillElement);
             d0.d applier = composer.a;

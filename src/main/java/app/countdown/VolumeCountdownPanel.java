@@ -71,7 +71,6 @@ public final class VolumeCountdownPanel {
     composerImpl.e(-1323940314);
     int keyValue = composerImpl.P;
     v1_2 localMap = composerImpl.P();
-    k1.e.R.getClass();
     androidx.compose.ui.node.d$a layoutApplier = k1.e.a_2.b_4;
     l0.a_2 employeeAvatarPlaceholder =
         i1.r_2.a(second);

@@ -23,18 +23,18 @@ class InputMethodAdapter(val view: View) : InputMethodBridge {
 
     val editorHelper = EditorHelper(view)
 
-    override fun updateExtractedText2(
+    override fun updateExtractedText(
         token: Int,
         extractedText: ExtractedText
     ) {
         inputMethodManager.updateExtractedText(view, token, extractedText)
     }
 
-    override fun isActive2(): Boolean {
+    override fun isActive(): Boolean {
         return inputMethodManager.isActive(view)
     }
 
-    override fun updateSelection2(
+    override fun updateSelection(
         selStart: Int,
         selEnd: Int,
         candidatesStart: Int,
@@ -49,7 +49,7 @@ class InputMethodAdapter(val view: View) : InputMethodBridge {
         )
     }
 
-    override fun restartInput2() {
+    override fun restartInput() {
         inputMethodManager.restartInput(view)
     }
 
@@ -57,7 +57,7 @@ class InputMethodAdapter(val view: View) : InputMethodBridge {
         editorHelper.controller.show()
     }
 
-    override fun updateCursorAnchorInfo2(cursorAnchorInfo: CursorAnchorInfo) {
+    override fun updateCursorAnchorInfo(cursorAnchorInfo: CursorAnchorInfo) {
         inputMethodManager.updateCursorAnchorInfo(view, cursorAnchorInfo)
     }
 

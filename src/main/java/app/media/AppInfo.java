@@ -22,7 +22,7 @@ public final class AppInfo {
       }
       String versionName;
       try {
-         versionName = getPackageInfo2(context).versionName;
+         versionName = getPackageInfo(context).versionName;
          Intrinsics.checkNotNullExpressionValue(versionName, "versionName");
       } catch (Exception e) {
          String message = "AppInfo getVersionName error: " + e.getMessage();
@@ -32,7 +32,7 @@ public final class AppInfo {
       return versionName;
    }
 
-   public static PackageInfo getPackageInfo2(Context context) {
+   public static PackageInfo getPackageInfo(Context context) {
       try {
          PackageInfo packageInfo;
          // API 33 and above take the PackageInfoFlags overload, while older levels use the int
@@ -59,7 +59,7 @@ public final class AppInfo {
       }
       String packageName;
       try {
-         packageName = getPackageInfo2(context).packageName;
+         packageName = getPackageInfo(context).packageName;
          Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
       } catch (Exception e) {
          String message = "AppInfo getVersionName error: " + e.getMessage();

@@ -2,6 +2,7 @@ package app.media;
 
 import android.content.Context;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.SoundPool;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +18,7 @@ public final class SoundPlayer {
    public SoundPlayer(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       this.soundIds = new LinkedHashMap<>();
-      new LinkedHashMap<>();
-      // Legacy stream type 3 is AudioManager.STREAM_MUSIC.
-      AudioAttributes attributes = new AudioAttributes.Builder().setLegacyStreamType(3).build();
+      AudioAttributes attributes = new AudioAttributes.Builder().setLegacyStreamType(AudioManager.STREAM_MUSIC).build();
       Intrinsics.checkNotNullExpressionValue(attributes, "build(...)");
       // At most 20 sounds can play at the same time.
       SoundPool soundPool = new SoundPool.Builder().setMaxStreams(20).setAudioAttributes(attributes).build();
@@ -35,7 +34,7 @@ public final class SoundPlayer {
 
    public final void playSound(String name) {
       // An unknown name is ignored.
-      Number soundId = (Integer) this.soundIds.get(name);
+      Integer soundId = (Integer) this.soundIds.get(name);
       if (soundId != null) {
          int id = soundId.intValue();
          // Full volume on both channels, priority 0, no loop, normal rate.

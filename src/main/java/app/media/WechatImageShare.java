@@ -38,9 +38,9 @@ public final class WechatImageShare {
       }
       msg.thumbData = byteArray;
       SendMessageToWX.Req req = new SendMessageToWX.Req();
-      // Scene is 0 for "session" and 1 for "timeline". Any other type leaves scene at its default.
-      if(Intrinsics.areEqual(type, "session")) req.scene = 0;
-      else if(Intrinsics.areEqual(type, "timeline")) req.scene = 1;
+      // Any type other than "session" and "timeline" leaves scene at its default.
+      if(Intrinsics.areEqual(type, "session")) req.scene = SendMessageToWX.Req.WXSceneSession;
+      else if(Intrinsics.areEqual(type, "timeline")) req.scene = SendMessageToWX.Req.WXSceneTimeline;
       // Transaction id is "img" followed by the current time in milliseconds.
       req.transaction = "img" + System.currentTimeMillis();
       req.message = msg;
