@@ -16,10 +16,10 @@ public interface IDeviceId extends IInterface {
          * side checks. Transaction codes 1 (getDeviceId) and 3 (isSupported) must match the
          * service.
          */
-        public static final class Proxy2 implements IDeviceId {
+        public static final class Proxy implements IDeviceId {
             public final IBinder remote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 

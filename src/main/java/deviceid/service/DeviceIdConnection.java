@@ -17,18 +17,15 @@ public final class DeviceIdConnection implements ServiceConnection {
     @Override
     public final synchronized void onServiceConnected(ComponentName name, IBinder service) {
         IInterface iin;
-        DeviceIdHolder deviceIdHolder = this.holder;
         if (service == null) {
             iin = null;
         } else {
             iin = service.queryLocalInterface("com.zui.deviceidservice.IDeviceidInterface");
             if (iin == null || !(iin instanceof IDeviceId)) {
-                iin = new IDeviceId.Stub.Proxy2(service);
+                iin = new IDeviceId.Stub.Proxy(service);
             }
         }
-        deviceIdHolder.service = (IDeviceId) iin;
-        this.holder.getClass();
-        this.holder.getClass();
+        this.holder.service = (IDeviceId) iin;
     }
 
     @Override
@@ -36,6 +33,5 @@ public final class DeviceIdConnection implements ServiceConnection {
         // Clears the reference on disconnect, so service is null until the next
         // onServiceConnected.
         this.holder.service = null;
-        this.holder.getClass();
     }
 }
