@@ -2,12 +2,14 @@ package device2;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.StatFs;
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -43,8 +45,8 @@ public final class DeviceInfo {
     }
 
     public static boolean isPermissionDenied(Context context, String permission) {
-        // 0 is PackageManager.PERMISSION_GRANTED. Any other result counts as denied.
-        if (context.getPackageManager().checkPermission(permission, context.getPackageName()) == 0) {
+        // Any result other than PERMISSION_GRANTED counts as denied.
+        if (context.getPackageManager().checkPermission(permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         return true;
@@ -79,14 +81,14 @@ public final class DeviceInfo {
         JSONObject jsonObject = new JSONObject();
         int silent = 0;
         try {
-            AudioManager audioManager = (AudioManager) context.getSystemService("audio");
+            AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             int ringerMode = audioManager.getRingerMode();
-            int callVolume = audioManager.getStreamVolume(0);
-            int systemVolume = audioManager.getStreamVolume(1);
-            int ringVolume = audioManager.getStreamVolume(2);
-            int musicVolume = audioManager.getStreamVolume(3);
-            int alarmVolume = audioManager.getStreamVolume(4);
-            if (ringerMode == 0) {
+            int callVolume = audioManager.getStreamVolume(AudioManager.STREAM_VOICE_CALL);
+            int systemVolume = audioManager.getStreamVolume(AudioManager.STREAM_SYSTEM);
+            int ringVolume = audioManager.getStreamVolume(AudioManager.STREAM_RING);
+            int musicVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+            int alarmVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
+            if (ringerMode == AudioManager.RINGER_MODE_SILENT) {
                 silent = 1;
             }
             jsonObject.put("ringermode", String.valueOf(silent));
@@ -122,35 +124,35 @@ public final class DeviceInfo {
         }
         String networkType = null;
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (connectivityManager != null) {
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                 if (activeNetworkInfo == null) {
                     return null;
                 }
-                if (activeNetworkInfo.getType() == 1) {
+                if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                     networkType = "WIFI";
-                } else if (activeNetworkInfo.getType() == 0) {
+                } else if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                     switch (activeNetworkInfo.getSubtype()) {
-                        case 1:
-                        case 2:
-                        case 4:
-                        case 7:
-                        case 11:
+                        case TelephonyManager.NETWORK_TYPE_GPRS:
+                        case TelephonyManager.NETWORK_TYPE_EDGE:
+                        case TelephonyManager.NETWORK_TYPE_CDMA:
+                        case TelephonyManager.NETWORK_TYPE_1xRTT:
+                        case TelephonyManager.NETWORK_TYPE_IDEN:
                             networkType = "2G";
                             break;
-                        case 3:
-                        case 5:
-                        case 6:
-                        case 8:
-                        case 9:
-                        case 10:
-                        case 12:
-                        case 14:
-                        case 15:
+                        case TelephonyManager.NETWORK_TYPE_UMTS:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                        case TelephonyManager.NETWORK_TYPE_HSDPA:
+                        case TelephonyManager.NETWORK_TYPE_HSUPA:
+                        case TelephonyManager.NETWORK_TYPE_HSPA:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                        case TelephonyManager.NETWORK_TYPE_EHRPD:
+                        case TelephonyManager.NETWORK_TYPE_HSPAP:
                             networkType = "3G";
                             break;
-                        case 13:
+                        case TelephonyManager.NETWORK_TYPE_LTE:
                             networkType = "4G";
                             break;
                         default:

@@ -19,8 +19,7 @@ public final class ActiveNetworkInfoCallable implements Callable {
    public final Object call() {
       // Requires a non-null context, because it is dereferenced here.
       Context appContext = this.context.getApplicationContext();
-      Object service = appContext.getSystemService("connectivity");
-      ConnectivityManager connectivityManager = (ConnectivityManager) service;
+      ConnectivityManager connectivityManager = (ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE);
       return connectivityManager.getActiveNetworkInfo();
    }
 }

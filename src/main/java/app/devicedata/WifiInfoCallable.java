@@ -20,8 +20,7 @@ public final class WifiInfoCallable implements Callable {
    public final Object call() {
       // Requires a non-null context, because it is dereferenced here.
       Context appContext = this.context.getApplicationContext();
-      Object service = appContext.getSystemService("wifi");
-      WifiManager wifiManager = (WifiManager) service;
+      WifiManager wifiManager = (WifiManager) appContext.getSystemService(Context.WIFI_SERVICE);
       return wifiManager.getConnectionInfo();
    }
 }
