@@ -1,6 +1,6 @@
 // Adapter: kotlin.jvm.functions.Function2 under its obfuscated name; invoke(p1, p2) is n(p1, p2).
 // A composer or continuation from the real library is wrapped into the adapter type the
-// decompiled code casts it to.
+// app's code casts it to.
 package a9
 
 import androidx.compose.runtime.Composer

@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function6 under its obfuscated name; invoke is p. A composer from
-// the real library is wrapped into the adapter type the decompiled code casts it to.
+// the real library is wrapped into the adapter type the app's code casts it to.
 package a9
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.internal.Lambda under its obfuscated name: the base of the decompiled lambda
+// Adapter: kotlin.jvm.internal.Lambda under its obfuscated name: the base of the app's lambda
 // classes, which implement their function interface themselves.
 package b9;
 

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.ComposerImpl under its partly restored name; the instances are
-// m_2 wrappers. Its fields are the ones the decompiled code reads: O inserting, P compoundKeyHash,
+// m_2 wrappers. Its fields are the ones the app's code reads: O inserting, P compoundKeyHash,
 // a applier (kept current by m_2).
 package d0;
 

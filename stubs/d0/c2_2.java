@@ -1,4 +1,4 @@
-// Adapter: RecomposeScopeImpl under its obfuscated name. The decompiled code stores its restart
+// Adapter: RecomposeScopeImpl under its obfuscated name. The app's code stores its restart
 // block in the field d; the real scope runs whatever d holds when it restarts.
 package d0;
 

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.Composer under its obfuscated name, with the obfuscated members
-// the decompiled code calls. Instances are d0.m_2 wrappers.
+// the app's code calls. Instances are d0.m_2 wrappers.
 package d0;
 
 import androidx.compose.runtime.Composer;

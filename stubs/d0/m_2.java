@@ -1,5 +1,5 @@
-// Adapter: the decompiled code's name for ComposerImpl. It wraps the real composer that Compose
-// hands in, so that it answers to every name the decompiled code casts it to; every Composer call
+// Adapter: the app's name for ComposerImpl. It wraps the real composer that Compose
+// hands in, so that it answers to every name the app's code casts it to; every Composer call
 // goes to the real one.
 package d0;
 

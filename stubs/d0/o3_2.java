@@ -1,5 +1,5 @@
 // Adapter: a CompositionLocal under its obfuscated name; holds the real one, and how its value is
-// handed to the decompiled code.
+// handed to the app's code.
 package d0;
 
 import androidx.compose.runtime.CompositionLocal;

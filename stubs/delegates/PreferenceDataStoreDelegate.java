@@ -1,5 +1,5 @@
 // Adapter: androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate under an invented
-// name: the state of `preferencesDataStore(name)`. The name was lost in the decompiled code.
+// name: the state of `preferencesDataStore(name)`. The app's code does not give the name.
 package delegates;
 
 import android.content.Context;

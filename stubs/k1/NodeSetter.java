@@ -1,4 +1,4 @@
-// Adapter: the base of the decompiled code's names for ComposeUiNode's setter lambdas; holds the
+// Adapter: the base of the app's names for ComposeUiNode's setter lambdas; holds the
 // real lambda.
 package k1;
 

@@ -1,6 +1,6 @@
 // Adapter: ComposableLambdaImpl under its obfuscated name, holding the real composable lambda:
 // new a_2(key, block, tracked) is composableLambdaInstance(key, tracked, block); g(p1, p2, p3) is
-// invoke(p1, p2, p3). Library values reaching the decompiled block are handed on as the adapter
+// invoke(p1, p2, p3). Library values reaching the app's block are handed on as the adapter
 // types it casts them to.
 package l0
 

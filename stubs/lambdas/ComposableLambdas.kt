@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.internal.ComposableLambdaKt under an invented name. The block
-// gets the composer wrapped as d0.m_2, the type the decompiled lambdas cast it to.
+// gets the composer wrapped as d0.m_2, the type the app's lambdas cast it to.
 package lambdas
 
 import androidx.compose.runtime.Composer

@@ -1,5 +1,5 @@
 // Adapter: the type of the fill modifiers (Compose's FillElement, which is private to its
-// package) under the name the decompiled code declares them with.
+// package) under the name the app's code declares them with.
 package layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
 // Adapter: androidx.navigation.NavHostController under its partly restored name; holds the real
-// controller: l() is navigateUp, navigate(route, block) navigates with the decompiled options block
+// controller: l() is navigateUp, navigate(route, block) navigates with the app's options block
 // (m5.NavOptionsBuilder).
 package m5
 

@@ -1,5 +1,5 @@
 // Adapter: androidx.navigation.NavOptionsBuilder under its partly restored name. Its a(block) is
-// popUpTo with its target lost in decompilation; the target is the graph's start, "menu".
+// popUpTo without a target in the app's code; the target is the graph's start, "menu".
 package m5
 
 @Suppress("UNCHECKED_CAST")

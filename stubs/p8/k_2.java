@@ -1,4 +1,4 @@
-// Adapter: kotlin.Unit under its obfuscated name. The decompiled code types its results as k_2, so
+// Adapter: kotlin.Unit under its obfuscated name. The app's code types its results as k_2, so
 // the value is a k_2 of its own; callers of Unit-returning lambdas ignore it.
 package p8;
 

@@ -1,5 +1,5 @@
 // Adapter: kotlin.coroutines.Continuation under its obfuscated name. A continuation from the
-// coroutine machinery is wrapped, since the decompiled code casts to this name.
+// coroutine machinery is wrapped, since the app's code casts to this name.
 package s8
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Adapter: the base of the decompiled code's names for Arrangement values; holds the real
+// Adapter: the base of the app's names for Arrangement values; holds the real
 // arrangement as horizontal, vertical, or both.
 package u;
 
