@@ -18,10 +18,10 @@ public final class AgreeClickAction extends b9.k_2 implements a9.a_2<p8.k_2> {
 
     @Override
     public final p8.k_2 d() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         d0.j1_2 composeState = this.$lastClickTime;
         // Ignore clicks within 500 ms of the last accepted one.
-        if (jCurrentTimeMillis - 500 >= StateUtils.longValue(composeState)) {
+        if (now - 500 >= StateUtils.longValue(composeState)) {
             System.out.println("agree");
             // Both steps happen before the action is called: the state is set false and is_agree
             // saved as true.
@@ -30,7 +30,7 @@ public final class AgreeClickAction extends b9.k_2 implements a9.a_2<p8.k_2> {
             this.$action.d();
             // As in the other debounced actions, the time is updated only after everything above
             // has run.
-            composeState.setValue(Long.valueOf(jCurrentTimeMillis));
+            composeState.setValue(Long.valueOf(now));
         }
         return p8.k_2.a;
     }

@@ -14,9 +14,9 @@ import u.g1_2;
 public final class CodeButtonContent extends b9.k_2 implements a9.q_2 {
     public final n3_2<LoginUiState> $countdownState;
 
-    public CodeButtonContent(n3_2<LoginUiState> n3_2Var) {
+    public CodeButtonContent(n3_2<LoginUiState> countdownState) {
         super(3);
-        this.$countdownState = n3_2Var;
+        this.$countdownState = countdownState;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class CodeButtonContent extends b9.k_2 implements a9.q_2 {
             composer.w();
             return;
         }
-        n3_2<LoginUiState> n3_2Var = this.$countdownState;
+        n3_2<LoginUiState> countdownState = this.$countdownState;
         // Label while sending is allowed, otherwise the remaining countdown in seconds.
-        String string = LoginScreenKt.unwrapState(n3_2Var).smsCodeButtonEnable ? "验证码" : new StringBuilder().append(n3_2Var.getValue().smsCodeCountDown).append((char) 31186).toString();
+        String string = LoginScreenKt.unwrapState(countdownState).smsCodeButtonEnable ? "验证码" : new StringBuilder().append(countdownState.getValue().smsCodeCountDown).append((char) 31186).toString();
         long jS = WeatherIcons.sp(10);
         u1_2.b(string, null, v0.t_2.d, jS, null, null, DefaultStyleHolder.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1576320, 0, 130994);
     }

@@ -14,14 +14,14 @@ public final class DebouncedAction extends b9.k_2 implements a9.a_2<p8.k_2> {
 
     @Override
     public final p8.k_2 d() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         d0.j1_2 composeState = this.$lastClickTime;
         // Ignore clicks within 500 ms of the last accepted one.
-        if (jCurrentTimeMillis - 500 >= StateUtils.longValue(composeState)) {
+        if (now - 500 >= StateUtils.longValue(composeState)) {
             this.$action.d();
             // The time is saved after the action returns; if the action throws, nothing is stored
             // and the next click runs again.
-            composeState.setValue(Long.valueOf(jCurrentTimeMillis));
+            composeState.setValue(Long.valueOf(now));
         }
         return p8.k_2.a;
     }

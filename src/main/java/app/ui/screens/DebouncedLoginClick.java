@@ -20,14 +20,14 @@ public final class DebouncedLoginClick extends b9.k_2 implements a9.a_2<p8.k_2> 
 
     @Override
     public final p8.k_2 d() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         d0.j1_2 composeState = this.$lastClickTime;
         // Ignore clicks within 500 ms of the last accepted one.
-        if (jCurrentTimeMillis - 500 >= StateUtils.longValue(composeState)) {
+        if (now - 500 >= StateUtils.longValue(composeState)) {
             this.$viewModel.e(LoginEvent.SendSmsCode.INSTANCE);
             // The time is stored only when a request is sent, so rejected clicks do not extend the
             // 500 ms window.
-            composeState.setValue(Long.valueOf(jCurrentTimeMillis));
+            composeState.setValue(Long.valueOf(now));
         }
         return p8.k_2.a;
     }

@@ -13,11 +13,11 @@ public final class HapticClickAction extends b9.k_2 implements a9.a_2<p8.k_2> {
     public final a9.a_2<p8.k_2> $action;
     public final View $view;
 
-    public HapticClickAction(View view, a9.a_2<p8.k_2> action, n3_2<LoginUiState> n3_2Var) {
+    public HapticClickAction(View view, a9.a_2<p8.k_2> action, n3_2<LoginUiState> countdownState) {
         super(0);
         this.$view = view;
         this.$action = action;
-        this.$countdownState = n3_2Var;
+        this.$countdownState = countdownState;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class HapticClickAction extends b9.k_2 implements a9.a_2<p8.k_2> {
         // The setting is read from the current state on each click, and the action runs whether or
         // not haptics fire.
         if (LoginScreenKt.unwrapState(this.$countdownState).isButtonFeedbackOpened) {
-            int iFeedbackConstant = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
-            this.$view.performHapticFeedback(iFeedbackConstant);
+            int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
+            this.$view.performHapticFeedback(feedback);
         }
         this.$action.d();
         return p8.k_2.a;

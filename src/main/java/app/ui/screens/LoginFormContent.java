@@ -13,10 +13,10 @@ public final class LoginFormContent extends b9.k_2 implements a9.p_2 {
     public final n3_2<LoginUiState> $protocolState;
     public final LoginViewModel $viewModel;
 
-    public LoginFormContent(LoginViewModel loginViewModel, n3_2<LoginUiState> n3_2Var) {
+    public LoginFormContent(LoginViewModel loginViewModel, n3_2<LoginUiState> protocolState) {
         super(2);
         this.$viewModel = loginViewModel;
-        this.$protocolState = n3_2Var;
+        this.$protocolState = protocolState;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class LoginFormContent extends b9.k_2 implements a9.p_2 {
         d0.j1_2 composeState = (d0.j1_2) objF;
         DebouncedLoginClick debouncedLoginClick = new DebouncedLoginClick(composeState, this.$viewModel);
         composer.F();
-        n3_2<LoginUiState> n3_2Var = this.$protocolState;
+        n3_2<LoginUiState> protocolState = this.$protocolState;
         // The button is enabled only while smsCodeButtonEnable is set; otherwise the countdown
         // label shows and clicks are ignored.
-        boolean z = LoginScreenKt.unwrapState(n3_2Var).smsCodeButtonEnable;
+        boolean z = LoginScreenKt.unwrapState(protocolState).smsCodeButtonEnable;
         float f = 10;
         androidx.compose.ui.d dVarF = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.c_2.f(androidx.compose.ui.d.a_2.b, 0.0f, 0.0f, f, 0.0f, 11), 25);
         float f2 = 1;
@@ -56,6 +56,6 @@ public final class LoginFormContent extends b9.k_2 implements a9.p_2 {
         z0_2 z0_2Var2 = b0.h_2.a;
         long jG = AppColors.buttonDisabledBackground;
         long jG2 = AppColors.buttonBackground;
-        b0.j_2.a(debouncedLoginClick, dVarF, z, null, null, null, null, b0.h_2.a(jG2, jG, composer, 390, 10), z0_2Var, l0.b_2.b(composer, -1761152298, new CodeButtonContent(n3_2Var)), composer, 905969712, 120);
+        b0.j_2.a(debouncedLoginClick, dVarF, z, null, null, null, null, b0.h_2.a(jG2, jG, composer, 390, 10), z0_2Var, l0.b_2.b(composer, -1761152298, new CodeButtonContent(protocolState)), composer, 905969712, 120);
     }
 }

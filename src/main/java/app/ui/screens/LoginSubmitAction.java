@@ -23,17 +23,17 @@ public final class LoginSubmitAction extends b9.k_2 implements a9.a_2<p8.k_2> {
 
     @Override
     public final p8.k_2 d() {
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         d0.j1_2 composeState = this.$lastClickTime;
         // Ignore clicks within 500 ms of the last accepted one.
-        if (jCurrentTimeMillis - 500 >= StateUtils.longValue(composeState)) {
+        if (now - 500 >= StateUtils.longValue(composeState)) {
             // The haptic state is switched off before the login event is sent.
             this.$hapticState.n(false);
             // The VIP choice is deferred: VipBranchAction rides in the login event, so the flag is
             // read when that action is called, not on click.
             this.$viewModel.e(new LoginEvent.Login(new VipBranchAction(this.$vipAction, this.$nonVipAction)));
             // Clicks within 500 ms are dropped entirely, so a double tap sends a single login.
-            composeState.setValue(Long.valueOf(jCurrentTimeMillis));
+            composeState.setValue(Long.valueOf(now));
         }
         return p8.k_2.a;
     }

@@ -112,19 +112,19 @@ public final class MenuScreenKt {
             public final Object s(Object result) {
                 kotlin.ResultKt.throwOnFailure(result);
                 n3_2 state = refreshAfterAd;
-                String before = "menuRefreshAfterAd = " + MenuScreen$lambda$3(state);
+                String before = "menuRefreshAfterAd = " + isRefreshAfterAd(state);
                 System.out.println(before);
-                if (MenuScreen$lambda$3(state)) {
+                if (isRefreshAfterAd(state)) {
                     model.onEvent(SoundEvent.RefreshAfterAd.INSTANCE);
                 }
-                String after = "menuRefreshAfterAd = " + MenuScreen$lambda$3(state);
+                String after = "menuRefreshAfterAd = " + isRefreshAfterAd(state);
                 System.out.println(after);
                 return p8.k_2.a;
             }
         }
         // The effect is keyed on the flag value, so it restarts on every change. The event is sent
         // only when the flag is true, and the flag is printed before and after the event.
-        d0.o0_2.b(MenuScreen$lambda$3(refreshAfterAd), new RefreshAfterAdEffect(null), cm);
+        d0.o0_2.b(isRefreshAfterAd(refreshAfterAd), new RefreshAfterAdEffect(null), cm);
         String toastMessage = ((MenuUiState) uiState.getValue()).toastMessage;
         // This group wraps an effect that only exists while a toast message is present. Keeping
         // the group lets the slots that follow stay aligned whether or not the effect runs.
@@ -271,7 +271,7 @@ public final class MenuScreenKt {
              */
             @Override
             public final Object d() {
-                if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
+                if (currentUiState((n3_2) uiState).isButtonFeedbackOpened) {
                     // HapticFeedbackConstants CONFIRM (16) exists only from API 30, so older
                     // devices fall back to VIRTUAL_KEY (3).
                     int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
@@ -314,7 +314,7 @@ public final class MenuScreenKt {
 
                 @Override
                 public final Object d() {
-                    if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
+                    if (currentUiState((n3_2) uiState).isButtonFeedbackOpened) {
                         int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
                         view.performHapticFeedback(feedback);
                     }
@@ -336,7 +336,7 @@ public final class MenuScreenKt {
 
             @Override
             public final Object d() {
-                if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
+                if (currentUiState((n3_2) uiState).isButtonFeedbackOpened) {
                     // GESTURE_START (12) needs API 30. Older devices use VIRTUAL_KEY (3).
                     int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.GESTURE_START : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
@@ -352,7 +352,7 @@ public final class MenuScreenKt {
 
             @Override
             public final Object d() {
-                if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
+                if (currentUiState((n3_2) uiState).isButtonFeedbackOpened) {
                     int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.GESTURE_START : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
                 }
@@ -366,7 +366,7 @@ public final class MenuScreenKt {
 
             @Override
             public final Object d() {
-                if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
+                if (currentUiState((n3_2) uiState).isButtonFeedbackOpened) {
                     // GESTURE_END (13) needs API 30. Older devices use VIRTUAL_KEY (3).
                     int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.GESTURE_END : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
@@ -416,7 +416,7 @@ public final class MenuScreenKt {
             public final Object c(Object value) {
                 String cateName = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cateName, "cateName");
-                int currentEnergy = MenuScreen$lambda$0((n3_2) uiState).energyCount;
+                int currentEnergy = currentUiState((n3_2) uiState).energyCount;
                 // Zero and negative energy both open the shortage popup with no category name. Any
                 // positive energy opens the unlock popup, which carries the name for the later
                 // confirm.
@@ -449,7 +449,7 @@ public final class MenuScreenKt {
 
             @Override
             public final Object d() {
-                if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
+                if (currentUiState((n3_2) uiState).isButtonFeedbackOpened) {
                     int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
                 }
@@ -468,7 +468,7 @@ public final class MenuScreenKt {
             @Override
             public final Object d() {
                 n3_2<MenuUiState> state = (n3_2) uiState;
-                if (MenuScreen$lambda$0(state).isButtonFeedbackOpened) {
+                if (currentUiState(state).isButtonFeedbackOpened) {
                     view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 }
                 // The click sound needs both the sound switch on and a player to have been passed
@@ -490,7 +490,7 @@ public final class MenuScreenKt {
             @Override
             public final Object d() {
                 n3_2<MenuUiState> state = (n3_2) uiState;
-                if (MenuScreen$lambda$0(state).isButtonFeedbackOpened) {
+                if (currentUiState(state).isButtonFeedbackOpened) {
                     view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 }
                 if (state.getValue().isButtonSoundEffectOpened) {
@@ -510,7 +510,7 @@ public final class MenuScreenKt {
             @Override
             public final Object d() {
                 n3_2<MenuUiState> state = (n3_2) uiState;
-                if (MenuScreen$lambda$0(state).isButtonFeedbackOpened) {
+                if (currentUiState(state).isButtonFeedbackOpened) {
                     view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 }
                 if (state.getValue().isButtonSoundEffectOpened) {
@@ -607,7 +607,7 @@ public final class MenuScreenKt {
 
             @Override
             public final Object d() {
-                if (MenuScreen$lambda$0((n3_2) uiState).isButtonFeedbackOpened) {
+                if (currentUiState((n3_2) uiState).isButtonFeedbackOpened) {
                     int feedback = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? HapticFeedbackConstants.CONFIRM : HapticFeedbackConstants.KEYBOARD_TAP;
                     view.performHapticFeedback(feedback);
                 }
@@ -678,7 +678,7 @@ public final class MenuScreenKt {
                         public final Object d() {
                             // Nothing happens when no category name was stored. In that case the
                             // popup stays open because the close event is not sent either.
-                            String cateName = MenuScreen$lambda$0((n3_2) uiState).popupCate;
+                            String cateName = currentUiState((n3_2) uiState).popupCate;
                             if (cateName != null) {
                                 SoundEvent.UnlockSound event = new SoundEvent.UnlockSound(cateName);
                                 model.onEvent(event);
@@ -798,14 +798,14 @@ public final class MenuScreenKt {
      * Reads the current UI state. A call inside a click action sees the value at click time, not
      * at composition time.
      */
-    public static final MenuUiState MenuScreen$lambda$0(n3_2<MenuUiState> n3_2Var) {
-        return n3_2Var.getValue();
+    public static final MenuUiState currentUiState(n3_2<MenuUiState> state) {
+        return state.getValue();
     }
 
     /**
      * Reads the current refresh flag as a primitive boolean.
      */
-    public static final boolean MenuScreen$lambda$3(n3_2<Boolean> n3_2Var) {
-        return n3_2Var.getValue().booleanValue();
+    public static final boolean isRefreshAfterAd(n3_2<Boolean> state) {
+        return state.getValue().booleanValue();
     }
 }

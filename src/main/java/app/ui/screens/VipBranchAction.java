@@ -14,9 +14,8 @@ public final class VipBranchAction extends b9.k_2 implements a9.a_2<p8.k_2> {
 
     @Override
     public final p8.k_2 d() {
-        Boolean boolValueOf = Boolean.FALSE;
-        System.out.println("User.isVip = " + ((Boolean) DataStoreKit.getData(boolValueOf, "userinfo_is_vip")).booleanValue());
-        (((Boolean) DataStoreKit.getData(boolValueOf, "userinfo_is_vip")).booleanValue() ? this.$vipAction : this.$nonVipAction).d();
+        System.out.println("User.isVip = " + ((Boolean) DataStoreKit.getData(Boolean.FALSE, "userinfo_is_vip")).booleanValue());
+        (((Boolean) DataStoreKit.getData(Boolean.FALSE, "userinfo_is_vip")).booleanValue() ? this.$vipAction : this.$nonVipAction).d();
         return p8.k_2.a;
     }
 }
