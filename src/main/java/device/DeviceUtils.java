@@ -37,8 +37,8 @@ public final class DeviceUtils {
 
     /**
      * The config text stored under name: the system property name, else the file
-     * .SystemConfig/name on external storage, the two places com.alipay.apmobilesecuritysdk.f.a_2
-     * writes. Null when neither holds it.
+     * .SystemConfig/name on external storage, the two places
+     * com.alipay.apmobilesecuritysdk.f.SecurityStorage writes. Null when neither holds it.
      */
     public static String loadConfig(String name) {
         String config = System.getProperty(name);

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.alipay.apmobilesecuritysdk.f.a_2;
+import com.alipay.apmobilesecuritysdk.f.SecurityStorage;
 
 import device.DeviceUtils;
 
@@ -32,10 +32,10 @@ public class EncryptedStorageTest {
         SharedPreferences prefs = context.getSharedPreferences("sdk_store", 0);
         assertEquals("1", prefs.getString("a", null));
 
-        a_2.a(context, "sdk_store", "apdid", "device-1");
+        SecurityStorage.writePreference(context, "sdk_store", "apdid", "device-1");
         assertFalse(prefs.contains("apdid"));
         assertEquals("1", prefs.getString("a", null));
-        assertNull(a_2.a(context, "sdk_store", "a"));
+        assertNull(SecurityStorage.readPreference(context, "sdk_store", "a"));
 
         EncryptedPrefs.writeEncrypted(context, "token", "abc123");
         assertNull(EncryptedPrefs.readEncrypted(context, "token"));
@@ -45,7 +45,7 @@ public class EncryptedStorageTest {
     public void aConfigWriteKeepsTheConfigsOtherValues() throws Exception {
         System.setProperty("sdk_config", "{\"a\":\"1\"}");
         try {
-            a_2.a("sdk_config", "apdid", "device-1");
+            SecurityStorage.writeConfig("sdk_config", "apdid", "device-1");
             assertEquals("1", new JSONObject(DeviceUtils.loadConfig("sdk_config")).getString("a"));
         } finally {
             System.clearProperty("sdk_config");

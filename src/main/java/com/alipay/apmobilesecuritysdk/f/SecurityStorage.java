@@ -16,24 +16,24 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-public class a_2
+public class SecurityStorage
 {
     /**
-     * Returns the value stored under key str2 in the SharedPreferences file str, decrypted with
+     * Returns the value stored under key in the SharedPreferences file fileName, decrypted with
      * IconUtils' key. It returns null if the context is null, the file name or key is blank, the
      * stored value is missing or blank, or anything throws.
      */
-    public static String a(Context context, String str, String str2)
+    public static String readPreference(Context context, String fileName, String key)
     {
         try
         {
-            if (context != null && !DeviceUtils.isBlank(str) && !DeviceUtils.isBlank(str2))
+            if (context != null && !DeviceUtils.isBlank(fileName) && !DeviceUtils.isBlank(key))
             {
-                String s = context.getSharedPreferences(str, 0).getString(str2, "");
-                if (DeviceUtils.isBlank(s))
+                String stored = context.getSharedPreferences(fileName, Context.MODE_PRIVATE).getString(key, "");
+                if (DeviceUtils.isBlank(stored))
                     return null;
                 else
-                    return IconUtils.decrypt(IconUtils.getKey(), s);
+                    return IconUtils.decrypt(IconUtils.getKey(), stored);
             }
             else
                 return null;
@@ -45,28 +45,28 @@ public class a_2
     }
 
     /**
-     * Looks up key s1 in the JSON text that DeviceUtils.loadConfig returns for s, then decrypts
+     * Looks up key in the JSON text that DeviceUtils.loadConfig returns for configName, then decrypts
      * it. It returns null on blank arguments, empty config, a missing key (getString throws) or
      * unparsable JSON.
      */
-    public static String a(String s, String s1)
+    public static String readConfig(String configName, String key)
     {
         // Holds the same class lock as the three-argument method, so a read never overlaps that
         // update.
-        synchronized(a_2.class)
+        synchronized(SecurityStorage.class)
         {
-            if (DeviceUtils.isBlank(s) || DeviceUtils.isBlank(s1))
+            if (DeviceUtils.isBlank(configName) || DeviceUtils.isBlank(key))
                 return null;
             try
             {
-                String s2 = DeviceUtils.loadConfig(s);
-                if (DeviceUtils.isBlank(s2))
+                String text = DeviceUtils.loadConfig(configName);
+                if (DeviceUtils.isBlank(text))
                     return null;
-                s2 = (new JSONObject(s2)).getString(s1);
-                if (DeviceUtils.isBlank(s2))
+                text = (new JSONObject(text)).getString(key);
+                if (DeviceUtils.isBlank(text))
                     return null;
                 else
-                    return IconUtils.decrypt(IconUtils.getKey(), s2);
+                    return IconUtils.decrypt(IconUtils.getKey(), text);
             }
             catch (Throwable throwable)
             {
@@ -76,40 +76,40 @@ public class a_2
     }
 
     /**
-     * Encrypts str3 and hands PrefsWriter a map with the single entry str2 for file str. Any
+     * Encrypts value and hands PrefsWriter a map with the single entry key for file fileName. Any
      * exception is swallowed, so a failed write is silent.
      */
-    public static void a(Context context, String str, String str2, String str3)
+    public static void writePreference(Context context, String fileName, String key, String value)
     {
-        if (DeviceUtils.isBlank(str) || DeviceUtils.isBlank(str2) || context == null)
+        if (DeviceUtils.isBlank(fileName) || DeviceUtils.isBlank(key) || context == null)
             return;
         try
         {
-            str3 = IconUtils.encrypt(IconUtils.getKey(), str3);
+            value = IconUtils.encrypt(IconUtils.getKey(), value);
             HashMap hashmap = new HashMap();
-            hashmap.put(str2, str3);
-            PrefsWriter.putAll(context, str, hashmap);
+            hashmap.put(key, value);
+            PrefsWriter.putAll(context, fileName, hashmap);
         }
         catch (Throwable throwable) { }
     }
 
-    public static void a(String s, String s1, String s2)
+    public static void writeConfig(String configName, String key, String value)
     {
-        synchronized(a_2.class)
+        synchronized(SecurityStorage.class)
         {
-            if (DeviceUtils.isBlank(s) || DeviceUtils.isBlank(s1))
+            if (DeviceUtils.isBlank(configName) || DeviceUtils.isBlank(key))
                 return;
             try
             {
-                String s3 = DeviceUtils.loadConfig(s);
+                String storedConfig = DeviceUtils.loadConfig(configName);
                 JSONObject jsonobject;
-                if (DeviceUtils.isNotBlank(s3))
+                if (DeviceUtils.isNotBlank(storedConfig))
                 {
                     // Stored text that is not valid JSON falls back to an empty object instead of
                     // aborting.
                     try
                     {
-                        jsonobject = new JSONObject(s3);
+                        jsonobject = new JSONObject(storedConfig);
                     }
                     catch (Exception exception)
                     {
@@ -119,26 +119,25 @@ public class a_2
                 {
                     jsonobject = new JSONObject();
                 }
-                jsonobject.put(s1, IconUtils.encrypt(IconUtils.getKey(), s2));
-                String s4 = jsonobject.toString();
+                jsonobject.put(key, IconUtils.encrypt(IconUtils.getKey(), value));
+                String configJson = jsonobject.toString();
                 try
                 {
-                    System.setProperty(s, s4);
+                    System.setProperty(configName, configJson);
                 }
                 catch (Throwable throwable) { }
                 if (e2_2.g())
                 {
-                    // s2 is reused from here on, so the value argument is no longer available.
-                    s2 = (new StringBuilder()).append(".SystemConfig").append(File.separator).append(s).toString();
+                    String path = (new StringBuilder()).append(".SystemConfig").append(File.separator).append(configName).toString();
                     try
                     {
                         if (e2_2.g())
                         {
-                            File file = new File(Environment.getExternalStorageDirectory(), s2);
+                            File file = new File(Environment.getExternalStorageDirectory(), path);
                             if (file.exists() && file.isFile())
                                 file.delete();
                             file.getParentFile().mkdirs();
-                            Files.write(file.toPath(), s4.getBytes(StandardCharsets.UTF_8));
+                            Files.write(file.toPath(), configJson.getBytes(StandardCharsets.UTF_8));
                         }
                     }
                     catch (Exception exception1) { }
