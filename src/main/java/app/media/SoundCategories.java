@@ -4,13 +4,13 @@ import com.calnetra.sleepfm.R;
 
 import java.util.List;
 
-import pelladex.prefs.NullMarker;
+import kotlin.collections.CollectionsKt;
 
 public final class SoundCategories {
    /**
     * defaultSort runs from 0 to 43 in list order, so each entry's position equals its defaultSort.
     */
-   public static final List<BaseCategory> CATEGORIES = NullMarker.listOf(new BaseCategory[]{
+   public static final List<BaseCategory> CATEGORIES = CollectionsKt.listOf(new BaseCategory[]{
          new BaseCategory("fire", "\u7bdd\u706b\u878d\u878d", R.raw.sound_fire, 0, false),
          new BaseCategory("stream", "\u6d41\u6c34\u6f7a\u6f7a", R.raw.sound_stream, 1, false),
          new BaseCategory("thunder", "\u96f7\u9e23\u9635\u9635", R.raw.sound_thunder, 2, false),
